@@ -1,0 +1,15 @@
+package my.com.welvenia.core.data.models.playbackitem;
+
+import com.google.gson.annotations.SerializedName;
+
+import org.parceler.Parcel;
+
+@Parcel
+public class Log {
+    @SerializedName("@uri")
+    protected String uri;
+
+    public String getUri() {
+        return uri;
+    }
+}
