@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (auth, API proxy, API, cinema, portal, data, localisation and
-// ticket box hosts), which no registry here serves: one local HTTP server on a loopback port,
+// ticket box hosts), which no registry here serves: one local HTTP server (the JDK's) on a loopback port,
 // answering from the JSON files in stubs/server/data and from state it keeps in memory.
 package server;
 
@@ -13,7 +13,10 @@ import com.google.gson.JsonParser;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.SecureRandom;
@@ -29,20 +32,21 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
 import okhttp3.HttpUrl;
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * Every host of the app on one port; the paths of the hosts do not overlap (the data host's
  * relative paths start with its version, "5/"). Start with {@link #start}, stop with {@link #stop}.
  */
-public class BackendServer extends Dispatcher {
+public class BackendServer {
 
     public static final String DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ssZ";
     private static final String[] PG = {"littleKids", "olderKids", "adults"};
@@ -50,7 +54,9 @@ public class BackendServer extends Dispatcher {
     private static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==");
 
-    private final MockWebServer web = new MockWebServer();
+    private HttpServer web;
+    private ExecutorService threads;
+    private String host;
     private final File dataDir;
     private final Gson gson = new GsonBuilder().setDateFormat(DATE_FORMAT).create();
     private final SecureRandom random = new SecureRandom();
@@ -93,7 +99,6 @@ public class BackendServer extends Dispatcher {
                 }
             }
         }
-        web.setDispatcher(this);
     }
 
     public BackendServer() throws IOException {
@@ -102,20 +107,26 @@ public class BackendServer extends Dispatcher {
 
     /** Starts on the given loopback host and port (0 picks a free port). */
     public BackendServer start(String host, int port) throws IOException {
-        web.start(InetAddress.getByName(host), port);
+        this.host = host;
+        threads = Executors.newCachedThreadPool();
+        web = HttpServer.create(new InetSocketAddress(InetAddress.getByName(host), port), 0);
+        web.setExecutor(threads);
+        web.createContext("/", this::handle);
+        web.start();
         return this;
     }
 
     public void stop() throws IOException {
-        web.shutdown();
+        web.stop(0);
+        threads.shutdownNow();
     }
 
     public String url() {
-        return "http://" + web.getHostName() + ":" + web.getPort();
+        return "http://" + host + ":" + port();
     }
 
     public int port() {
-        return web.getPort();
+        return web.getAddress().getPort();
     }
 
     /** The verification codes "sent" by SMS, newest last: {mobile, code}. */
@@ -138,19 +149,27 @@ public class BackendServer extends Dispatcher {
 
     /** One request: its method, URL, path groups of the last match, and the signed-in user. */
     private final class Req {
-        final RecordedRequest raw;
+        final HttpExchange raw;
         final String method;
         final HttpUrl url;
         final String path;
         final String body;
         String[] g;
 
-        Req(RecordedRequest raw) {
+        Req(HttpExchange raw) throws IOException {
             this.raw = raw;
-            this.method = raw.getMethod();
-            this.url = raw.getRequestUrl();
+            this.method = raw.getRequestMethod();
+            this.url = HttpUrl.parse("http://" + header("Host") + raw.getRequestURI());
             this.path = url.encodedPath();
-            this.body = raw.getBody().readUtf8();
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            InputStream in = raw.getRequestBody();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) bytes.write(buffer, 0, n);
+            this.body = new String(bytes.toByteArray(), StandardCharsets.UTF_8);
+        }
+
+        String header(String name) {
+            return raw.getRequestHeaders().getFirst(name);
         }
 
         boolean at(String m, String regex) {
@@ -175,7 +194,7 @@ public class BackendServer extends Dispatcher {
         }
 
         String cookie(String name) {
-            String header = raw.getHeader("Cookie");
+            String header = header("Cookie");
             if (header == null) return null;
             for (String c : header.split(";")) {
                 String[] kv = c.trim().split("=", 2);
@@ -186,7 +205,7 @@ public class BackendServer extends Dispatcher {
 
         /** The session token from the Authorization header (raw or "Bearer"), or the _u cookie. */
         String token() {
-            for (String candidate : new String[]{raw.getHeader("Authorization"), cookie("_u")}) {
+            for (String candidate : new String[]{header("Authorization"), cookie("_u")}) {
                 String token = sessionOf(candidate);
                 if (token != null && sessions.containsKey(token)) return token;
             }
@@ -199,7 +218,7 @@ public class BackendServer extends Dispatcher {
         }
 
         String server() {
-            return "http://" + raw.getHeader("Host");
+            return "http://" + header("Host");
         }
     }
 
@@ -219,18 +238,52 @@ public class BackendServer extends Dispatcher {
         return value;
     }
 
-    @Override
-    public synchronized MockResponse dispatch(RecordedRequest request) {
-        Req r = new Req(request);
-        try {
-            MockResponse response = route(r);
-            return response != null ? response : cinemaError(404, "NOT_FOUND");
-        } catch (RuntimeException e) {
-            return json(400, obj("errcode", "GENERAL", "message", String.valueOf(e.getMessage())));
+    /** A response: status, headers (a name may repeat) and body. */
+    private static final class Reply {
+        int code = 200;
+        final List<String[]> headers = new ArrayList<>();
+        byte[] body = new byte[0];
+
+        Reply code(int code) {
+            this.code = code;
+            return this;
+        }
+
+        Reply header(String name, String value) {
+            headers.add(new String[]{name, value});
+            return this;
+        }
+
+        Reply body(String text) {
+            return body(text.getBytes(StandardCharsets.UTF_8));
+        }
+
+        Reply body(byte[] bytes) {
+            body = bytes;
+            return this;
         }
     }
 
-    private MockResponse route(Req r) throws RuntimeException {
+    private void handle(HttpExchange exchange) throws IOException {
+        Reply reply;
+        synchronized (this) {
+            Req r = new Req(exchange);
+            try {
+                reply = route(r);
+                if (reply == null) reply = cinemaError(404, "NOT_FOUND");
+            } catch (RuntimeException e) {
+                reply = json(400, obj("errcode", "GENERAL", "message", String.valueOf(e.getMessage())));
+            }
+        }
+        for (String[] h : reply.headers) exchange.getResponseHeaders().add(h[0], h[1]);
+        boolean empty = reply.body.length == 0 || "HEAD".equals(exchange.getRequestMethod());
+        exchange.sendResponseHeaders(reply.code, empty ? -1 : reply.body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (!empty) out.write(reply.body);
+        }
+    }
+
+    private Reply route(Req r) throws RuntimeException {
         // ticket box, auth and portal
         if (r.at("POST", "/hello")) return hello();
         if (r.at("POST", "/login")) return login(r, r.json().get("email"), r.json().get("password"), r.json().get("helloToken"));
@@ -242,19 +295,19 @@ public class BackendServer extends Dispatcher {
         if (r.at("GET", "/auth/refresh")) return refresh(r);
         // localisation, images, media files
         if (r.at("GET", "/YOUR_PHRASEAPP_PROJECT_ID/([\\w.-]+\\.json)")) return file("i18n/" + r.g[1]);
-        if (r.at("GET", "/images/.*")) return new MockResponse().setHeader("Content-Type", "image/png").setBody(new okio.Buffer().write(PNG));
+        if (r.at("GET", "/images/.*")) return new Reply().header("Content-Type", "image/png").body(PNG);
         if (r.at("GET", "/stream/(\\w+)/manifest\\.(\\w+)")) return mediaFile(r);
         if (r.at("POST", "/licence/([\\w-]+)/(\\w+)") || r.at("GET", "/licence/([\\w-]+)/(\\w+)")) return licence(r);
         if (r.at("GET", "/subtitle-files/(\\w+)/(\\w+)\\.(\\w+)")) return subtitleFile(r);
         // Adobe Campaign (marketing and tracking hosts)
         if (r.at("POST", "/nms/mobile/1/registerAndroid.jssp")) {
-            if (r.form("registrationToken") == null || r.form("mobileAppUuid") == null) return new MockResponse().setBody("Error");
+            if (r.form("registrationToken") == null || r.form("mobileAppUuid") == null) return new Reply().body("Error");
             events.add(obj("type", "push-registration", "registrationToken", r.form("registrationToken"), "userKey", r.form("userKey")));
-            return new MockResponse().setBody("Success");
+            return new Reply().body("Success");
         }
         if (r.at("GET", "/r/")) {
             events.add(obj("type", "push-tracking", "id", r.url.queryParameter("id")));
-            return new MockResponse().setResponseCode(204);
+            return new Reply().code(204);
         }
         // cinema, public
         if (r.at("GET", "/config")) return json(200, read("config.json", r));
@@ -307,7 +360,7 @@ public class BackendServer extends Dispatcher {
         if (r.at("GET", "/banners/([\\w-]+)/action")) return bannerNext(r, r.g[1]);
         if (r.at("GET", "/banners/([\\w-]+)/dismiss")) {
             dismissedBanners.computeIfAbsent(id, k -> new HashSet<>()).add(r.g[1]);
-            return new MockResponse().setResponseCode(204);
+            return new Reply().code(204);
         }
         if (r.at("POST", "/banners/([\\w-]+)/submit")) return bannerSubmit(r, user);
         if (r.at("GET", "/tags")) return tags(user);
@@ -333,7 +386,7 @@ public class BackendServer extends Dispatcher {
 
     // --- accounts ----------------------------------------------------------------------------------
 
-    private MockResponse hello() {
+    private Reply hello() {
         String bundle = randomHex(16);
         helloTokens.add(bundle);
         return json(200, obj("bundle", bundle));
@@ -344,7 +397,7 @@ public class BackendServer extends Dispatcher {
         return helloToken != null && !helloTokens.remove(helloToken.getAsString());
     }
 
-    private MockResponse login(Req r, JsonElement email, JsonElement password, JsonElement helloToken) {
+    private Reply login(Req r, JsonElement email, JsonElement password, JsonElement helloToken) {
         if (badHello(helloToken)) return cinemaError(400, "GENERAL");
         JsonObject user = email == null ? null : users.get(email.getAsString().toLowerCase(Locale.ROOT));
         if (user == null || password == null || !user.get("password").getAsString().equals(password.getAsString())) {
@@ -353,7 +406,7 @@ public class BackendServer extends Dispatcher {
         return signedIn(r, user, false);
     }
 
-    private MockResponse register(Req r) {
+    private Reply register(Req r) {
         JsonObject body = r.json();
         if (badHello(body.get("helloToken"))) return cinemaError(400, "GENERAL");
         String email = prim(body.get("email"));
@@ -381,7 +434,7 @@ public class BackendServer extends Dispatcher {
     }
 
     /** Facebook sign-in by access token; with a migrate token the legacy account takes the token. */
-    private MockResponse facebook(Req r, JsonObject body, JsonElement migrateToken) {
+    private Reply facebook(Req r, JsonObject body, JsonElement migrateToken) {
         if (badHello(body.get("helloToken"))) return cinemaError(400, "GENERAL");
         String accessToken = prim(body.get("accessToken"));
         if (accessToken == null || accessToken.isEmpty()) return cinemaError(401, "FAILED_TO_AUTHENTICATE");
@@ -401,7 +454,7 @@ public class BackendServer extends Dispatcher {
         return owner == null ? cinemaError(401, "FAILED_TO_AUTHENTICATE") : signedIn(r, owner, false);
     }
 
-    private MockResponse shouldMigrate(Req r) {
+    private Reply shouldMigrate(Req r) {
         if (badHello(r.json().get("helloToken"))) return cinemaError(400, "GENERAL");
         JsonObject user = r.user();
         boolean migrate = user != null && user.has("migrate") && user.get("migrate").getAsBoolean();
@@ -414,7 +467,7 @@ public class BackendServer extends Dispatcher {
     }
 
     /** Opens a session: the _u cookie (a JWT carrying the bearer token) and the Authorization header. */
-    private MockResponse signedIn(Req r, JsonObject user, boolean isNew) {
+    private Reply signedIn(Req r, JsonObject user, boolean isNew) {
         String token = randomHex(24);
         sessions.put(token, user.get("email").getAsString().toLowerCase(Locale.ROOT));
         Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
@@ -423,12 +476,12 @@ public class BackendServer extends Dispatcher {
         String jwt = b64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
                 + b64.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + "." + b64.encodeToString(randomHex(16).getBytes(StandardCharsets.UTF_8));
         return json(200, obj("status", "OK", "isNewAccount", isNew))
-                .addHeader("Set-Cookie", "_u=" + jwt + "; Path=/; HttpOnly")
-                .addHeader("Authorization", "Bearer " + token);
+                .header("Set-Cookie", "_u=" + jwt + "; Path=/; HttpOnly")
+                .header("Authorization", "Bearer " + token);
     }
 
     /** PO4: the session is kicked when later sessions of the user hold every stream slot. */
-    private MockResponse refresh(Req r) {
+    private Reply refresh(Req r) {
         String token = r.token();
         if (token == null) return json(401, obj("code", "SESSION_NOT_AUTHENTICATED", "description", "Not signed in"));
         JsonObject user = users.get(sessions.get(token));
@@ -452,7 +505,7 @@ public class BackendServer extends Dispatcher {
                 "properties", obj("property", props));
     }
 
-    private MockResponse platforms(JsonObject user) {
+    private Reply platforms(JsonObject user) {
         JsonArray all = read("platforms.json").getAsJsonArray();
         JsonArray mine = new JsonArray();
         for (JsonElement p : all) {
@@ -479,7 +532,7 @@ public class BackendServer extends Dispatcher {
         return false;
     }
 
-    private MockResponse sendCode(JsonObject user, String mobile) {
+    private Reply sendCode(JsonObject user, String mobile) {
         String prefix = null;
         for (JsonElement c : read("countries.json").getAsJsonObject().getAsJsonArray("countries")) {
             String dial = c.getAsJsonObject().get("dialCode").getAsString();
@@ -497,7 +550,7 @@ public class BackendServer extends Dispatcher {
         return json(200, obj("status", "SENT"));
     }
 
-    private MockResponse checkCode(JsonObject user, String code) {
+    private Reply checkCode(JsonObject user, String code) {
         String[] pending = pendingSms.get(user.get("id").getAsString());
         if (pending == null || !pending[1].equals(code)) return cinemaError(400, "GENERAL");
         pendingSms.remove(user.get("id").getAsString());
@@ -509,9 +562,9 @@ public class BackendServer extends Dispatcher {
     // --- config, features, events ------------------------------------------------------------------
 
     /** Toggles from features.json; an app older than its minimumVersion gets 426 (force upgrade). */
-    private MockResponse features(Req r) {
+    private Reply features(Req r) {
         JsonObject data = read("features.json").getAsJsonObject();
-        Matcher m = Pattern.compile("android/([\\d.]+)").matcher(String.valueOf(r.raw.getHeader("User-Agent")));
+        Matcher m = Pattern.compile("android/([\\d.]+)").matcher(String.valueOf(r.header("User-Agent")));
         if (m.find() && compareVersions(m.group(1), data.get("minimumVersion").getAsString()) < 0) {
             return json(426, obj("errcode", "UPGRADE_REQUIRED", "minimumVersion", data.get("minimumVersion")));
         }
@@ -532,7 +585,7 @@ public class BackendServer extends Dispatcher {
     }
 
     /** Kept; a player event of a signed-in user (authToken = _u) also moves that user's progress. */
-    private MockResponse events(Req r) {
+    private Reply events(Req r) {
         JsonObject payload = r.json();
         for (JsonElement e : payload.getAsJsonArray("events")) {
             JsonObject event = e.isJsonPrimitive() ? new JsonParser().parse(e.getAsString()).getAsJsonObject() : e.getAsJsonObject();
@@ -630,7 +683,7 @@ public class BackendServer extends Dispatcher {
     }
 
     /** CI26: every section with its carousel and collections, filtered by parental guidance. */
-    private MockResponse home(Req r) {
+    private Reply home(Req r) {
         JsonArray sections = new JsonArray();
         for (JsonElement s : catalogue.getAsJsonArray("sections")) {
             JsonObject sec = s.getAsJsonObject();
@@ -652,7 +705,7 @@ public class BackendServer extends Dispatcher {
     }
 
     /** DA2 by menu id: the section's collections and carousel. */
-    private MockResponse mobileSections(Req r) {
+    private Reply mobileSections(Req r) {
         JsonObject sec = section(r.g[3]);
         if (sec == null) return cinemaError(404, "NOT_FOUND");
         JsonArray collections = new JsonArray();
@@ -662,7 +715,7 @@ public class BackendServer extends Dispatcher {
     }
 
     /** DA2 by collection URL: that one collection. */
-    private MockResponse mobileCollection(Req r) {
+    private Reply mobileCollection(Req r) {
         JsonObject c = collection(r.g[3]);
         if (c == null) return cinemaError(404, "NOT_FOUND");
         JsonArray one = new JsonArray();
@@ -680,7 +733,7 @@ public class BackendServer extends Dispatcher {
     }
 
     /** DA1: a section collection by id, or "movies.<genre>" / "tv.<genre>" from the titles' tags. */
-    private MockResponse collectionElements(Req r) {
+    private Reply collectionElements(Req r) {
         JsonObject c = collection(r.g[3]);
         if (c != null) return json(200, elements(r, c.getAsJsonArray("items"), r.g[2], false));
         String[] typeAndGenre = r.g[3].split("\\.", 2);
@@ -704,12 +757,12 @@ public class BackendServer extends Dispatcher {
     }
 
     /** CI27 and CI29. */
-    private MockResponse category(Req r) {
+    private Reply category(Req r) {
         return json(200, byGenre(r, r.g[3], r.g[4], r.g[2]));
     }
 
     /** CI14: titles (and episode titles, giving their show) whose words contain the query. */
-    private MockResponse search(Req r) {
+    private Reply search(Req r) {
         String q = String.valueOf(r.url.queryParameter("query")).trim().toLowerCase(Locale.ROOT);
         JsonArray ids = new JsonArray();
         Set<String> seen = new HashSet<>();
@@ -725,7 +778,7 @@ public class BackendServer extends Dispatcher {
         return t.has(key) ? t.getAsJsonArray(key) : new JsonArray();
     }
 
-    private MockResponse movieDetails(Req r, String key) {
+    private Reply movieDetails(Req r, String key) {
         JsonObject m = titles.get(key);
         if (m == null || !"movie".equals(kinds.get(key)) || !allowed(m, r.g[2])) return cinemaError(404, "NOT_FOUND");
         JsonObject title = lang(m.get("title").getAsString());
@@ -738,7 +791,7 @@ public class BackendServer extends Dispatcher {
                 "trailers", new JsonArray(), "availableSubtitles", strings(m, "subtitles"), "contentStartOffset", 0, "contentEndOffset", 0));
     }
 
-    private MockResponse showDetails(Req r, String key) {
+    private Reply showDetails(Req r, String key) {
         JsonObject s = titles.get(key);
         if (s == null || !"show".equals(kinds.get(key)) || !allowed(s, r.g[2])) return cinemaError(404, "NOT_FOUND");
         JsonArray seasons = new JsonArray();
@@ -768,7 +821,7 @@ public class BackendServer extends Dispatcher {
     }
 
     /** CI5: which title an asset (movie or episode) belongs to. */
-    private MockResponse assetInfo(String assetId) {
+    private Reply assetInfo(String assetId) {
         String kind = kinds.get(assetId);
         if (!"movie".equals(kind) && !"episode".equals(kind)) return cinemaError(404, "NOT_FOUND");
         return json(200, obj("assetId", assetId, "parentId", showOf(assetId).get("id"), "assetType", "movie".equals(kind) ? "movies" : "tv"));
@@ -789,13 +842,13 @@ public class BackendServer extends Dispatcher {
         return c;
     }
 
-    private MockResponse proxyCategory(String id) {
+    private Reply proxyCategory(String id) {
         String kind = kinds.get(id);
         if (!"show".equals(kind) && !"season".equals(kind)) return vimondError(404, "CATEGORY_NOT_FOUND");
         return json(200, obj("category", categoryJson(id)));
     }
 
-    private MockResponse proxyAsset(String id) {
+    private Reply proxyAsset(String id) {
         String kind = kinds.get(id);
         if (!"movie".equals(kind) && !"episode".equals(kind)) return vimondError(404, "ASSET_NOT_FOUND");
         JsonObject a = titles.get(id);
@@ -814,7 +867,7 @@ public class BackendServer extends Dispatcher {
                 "live", false, "deleted", false, "aspect16x9", true, "assetTypeId", 1, "metadata", meta)));
     }
 
-    private MockResponse proxyShow(String id) {
+    private Reply proxyShow(String id) {
         if (!"show".equals(kinds.get(id))) return vimondError(404, "CATEGORY_NOT_FOUND");
         JsonObject s = titles.get(id);
         JsonArray seasons = new JsonArray();
@@ -836,7 +889,7 @@ public class BackendServer extends Dispatcher {
     }
 
     /** PX20/PX21: other titles sharing a tag with this one. */
-    private MockResponse similar(String id) {
+    private Reply similar(String id) {
         JsonObject t = titles.get(id);
         if (t == null) return vimondError(404, "ASSET_NOT_FOUND");
         JsonObject base = showOf(id);
@@ -858,7 +911,7 @@ public class BackendServer extends Dispatcher {
                 "___additionalData", obj("title", titles.get(id).get("title"))));
     }
 
-    private MockResponse playlist(Req r, JsonObject user) {
+    private Reply playlist(Req r, JsonObject user) {
         if (!r.g[1].equals(user.get("id").getAsString())) return vimondError(403, "UNAUTHORIZED");
         JsonArray items = new JsonArray();
         for (String key : playlists.getOrDefault(r.g[1], new LinkedHashSet<>())) {
@@ -870,7 +923,7 @@ public class BackendServer extends Dispatcher {
         return json(200, lists);
     }
 
-    private MockResponse playlistChange(Req r, JsonObject user) {
+    private Reply playlistChange(Req r, JsonObject user) {
         if (!r.g[1].equals(user.get("id").getAsString())) return vimondError(403, "UNAUTHORIZED");
         String kind = kinds.get(r.g[3]);
         boolean fits = "show".equals(r.g[2]) ? "show".equals(kind) : "movie".equals(kind) || "episode".equals(kind);
@@ -881,7 +934,7 @@ public class BackendServer extends Dispatcher {
             list.add(key);
             return json(201, obj("id", r.g[3], "contentType", r.g[2]));
         }
-        return list.remove(key) ? new MockResponse().setResponseCode(204) : vimondError(404, "ITEM_NOT_IN_FAVORITES");
+        return list.remove(key) ? new Reply().code(204) : vimondError(404, "ITEM_NOT_IN_FAVORITES");
     }
 
     /** Progress of one asset: position and duration in milliseconds. */
@@ -917,13 +970,13 @@ public class BackendServer extends Dispatcher {
                 "completed", obj("dates", dates, "viewCount", p[3]), "metadata", obj("image-pack", values(pack(show.get("id").getAsString()))));
     }
 
-    private MockResponse singleHistory(JsonObject user, String assetId) {
+    private Reply singleHistory(JsonObject user, String assetId) {
         long[] p = progress.getOrDefault(user.get("id").getAsString(), new LinkedHashMap<>()).get(assetId);
         return p == null ? vimondError(404, "HISTORY_NOT_FOUND") : json(200, progressMetaData(assetId, p));
     }
 
     /** PX18: one container per asked category (season or movie category) with its assets' progress. */
-    private MockResponse categoriesHistory(Req r, JsonObject user) {
+    private Reply categoriesHistory(Req r, JsonObject user) {
         JsonArray out = new JsonArray();
         for (String categoryId : r.url.queryParameterValues("categoryId")) {
             JsonArray history = new JsonArray();
@@ -936,7 +989,7 @@ public class BackendServer extends Dispatcher {
         return json(200, out);
     }
 
-    private MockResponse proxyHistory(JsonObject user, String assetId) {
+    private Reply proxyHistory(JsonObject user, String assetId) {
         JsonArray history = new JsonArray();
         long[] p = progress.getOrDefault(user.get("id").getAsString(), new LinkedHashMap<>()).get(assetId);
         if (p != null) {
@@ -951,17 +1004,17 @@ public class BackendServer extends Dispatcher {
     }
 
     /** PX19: a playback log counts a view of the asset. */
-    private MockResponse logPlayback(Req r, JsonObject user) {
+    private Reply logPlayback(Req r, JsonObject user) {
         String userId = user.get("id").getAsString();
         record(userId, r.g[1], -1, 0);
         long[] p = progress.getOrDefault(userId, new LinkedHashMap<>()).get(r.g[1]);
         if (p != null) p[3]++;
         events.add(obj("type", "playback-log", "userId", userId, "assetId", r.g[1], "payload", r.form("payload")));
-        return new MockResponse().setResponseCode(204);
+        return new Reply().code(204);
     }
 
     /** CI2: newest first, paged. */
-    private MockResponse watchProgress(Req r, String userId) {
+    private Reply watchProgress(Req r, String userId) {
         int size = r.url.queryParameter("size") == null ? 20 : Integer.parseInt(r.url.queryParameter("size"));
         int offset = r.url.queryParameter("offset") == null ? 0 : Integer.parseInt(r.url.queryParameter("offset"));
         JsonArray out = new JsonArray();
@@ -984,16 +1037,16 @@ public class BackendServer extends Dispatcher {
         return json(200, out);
     }
 
-    private MockResponse deleteProgress(Req r, String userId) {
+    private Reply deleteProgress(Req r, String userId) {
         String ids = r.url.queryParameter("assetIds");
         if (ids == null) return cinemaError(400, "GENERAL");
         LinkedHashMap<String, long[]> mine = progress.getOrDefault(userId, new LinkedHashMap<>());
         for (String id : ids.split(",")) mine.remove(id.trim());
-        return new MockResponse().setResponseCode(204);
+        return new Reply().code(204);
     }
 
     /** CI6: the newest unfinished asset of each title, within the parental guidance. */
-    private MockResponse continueWatching(Req r, String userId) {
+    private Reply continueWatching(Req r, String userId) {
         JsonArray data = new JsonArray();
         Set<String> shows = new HashSet<>();
         for (Map.Entry<String, long[]> e : newestFirst(userId)) {
@@ -1030,13 +1083,13 @@ public class BackendServer extends Dispatcher {
         return pickedTags.computeIfAbsent(userId, k -> new LinkedHashMap<>());
     }
 
-    private MockResponse tags(JsonObject user) {
+    private Reply tags(JsonObject user) {
         JsonArray genres = new JsonArray();
         for (String t : tagList()) genres.add(obj("name", t, "type", "genre"));
         return json(200, obj("countryCode", user.get("region"), "tags", obj("genres", genres)));
     }
 
-    private MockResponse profile(String userId) {
+    private Reply profile(String userId) {
         LinkedHashMap<String, Long> mine = picked(userId);
         JsonArray favourite = new JsonArray();
         int order = 0;
@@ -1047,7 +1100,7 @@ public class BackendServer extends Dispatcher {
                 "personalizationHash", mine.isEmpty() ? null : Integer.toHexString(mine.keySet().hashCode()), "favouriteTags", favourite));
     }
 
-    private MockResponse submitTags(Req r, String userId) {
+    private Reply submitTags(Req r, String userId) {
         LinkedHashMap<String, Long> mine = picked(userId);
         mine.clear();
         for (JsonElement t : r.json().getAsJsonArray("tags")) {
@@ -1058,15 +1111,15 @@ public class BackendServer extends Dispatcher {
         return json(200, obj("status", "OK"));
     }
 
-    private MockResponse tagState(Req r, String userId) {
+    private Reply tagState(Req r, String userId) {
         if (!tagList().contains(r.g[1])) return cinemaError(404, "NOT_FOUND");
         if (r.json().get("isSelected").getAsBoolean()) picked(userId).put(r.g[1], System.currentTimeMillis());
         else picked(userId).remove(r.g[1]);
-        return new MockResponse().setResponseCode(204);
+        return new Reply().code(204);
     }
 
     /** CI13: unwatched titles sharing a picked tag. */
-    private MockResponse recommended(Req r, String userId) {
+    private Reply recommended(Req r, String userId) {
         Set<String> watched = new HashSet<>();
         for (String assetId : progress.getOrDefault(userId, new LinkedHashMap<>()).keySet()) watched.add(showOf(assetId).get("id").getAsString());
         JsonArray items = new JsonArray();
@@ -1095,7 +1148,7 @@ public class BackendServer extends Dispatcher {
     }
 
     /** CI10: banners for this user's state that the user has not dismissed. */
-    private MockResponse banners(Req r, JsonObject user) {
+    private Reply banners(Req r, JsonObject user) {
         JsonArray out = new JsonArray();
         Set<String> dismissed = dismissedBanners.getOrDefault(user.get("id").getAsString(), new HashSet<>());
         for (JsonElement e : catalogue.getAsJsonArray("banners")) {
@@ -1115,7 +1168,7 @@ public class BackendServer extends Dispatcher {
     }
 
     /** CI15: the subscribe banner's button leads to the portal's payment page. */
-    private MockResponse bannerNext(Req r, String id) {
+    private Reply bannerNext(Req r, String id) {
         JsonObject b = banner(id);
         if (b == null) return cinemaError(404, "NOT_FOUND");
         JsonObject next = bannerJson(r, b);
@@ -1124,22 +1177,22 @@ public class BackendServer extends Dispatcher {
     }
 
     /** CI23: the verify banner's form sends an SMS code to the number entered. */
-    private MockResponse bannerSubmit(Req r, JsonObject user) {
+    private Reply bannerSubmit(Req r, JsonObject user) {
         JsonObject b = banner(r.g[1]);
         if (b == null || !b.has("input")) return cinemaError(404, "NOT_FOUND");
         String value = prim(r.json().get(b.getAsJsonObject("input").get("name").getAsString()));
-        MockResponse sent = sendCode(user, value);
+        Reply sent = sendCode(user, value);
         JsonObject next = bannerJson(r, b);
-        if (sent.getStatus().contains(" 200 ")) {
+        if (sent.code == 200) {
             next.addProperty("title", "Code sent");
             next.addProperty("description", "We sent a code to " + value + ".");
         } else {
-            next.addProperty("errcode", sent.getBody().readUtf8().replaceAll(".*\"errcode\":\"(\\w+)\".*", "$1"));
+            next.addProperty("errcode", new String(sent.body, StandardCharsets.UTF_8).replaceAll(".*\"errcode\":\"(\\w+)\".*", "$1"));
         }
         return json(200, next);
     }
 
-    private MockResponse contactUs(Req r, JsonObject user) {
+    private Reply contactUs(Req r, JsonObject user) {
         JsonObject data = r.json();
         if (prim(data.get("message")) == null || prim(data.get("message")).trim().isEmpty()) return cinemaError(400, "GENERAL");
         data.addProperty("userId", user.get("id").getAsString());
@@ -1162,7 +1215,7 @@ public class BackendServer extends Dispatcher {
     }
 
     /** CI17: streams and licence for the protocol and DRM asked, only with an active subscription. */
-    private MockResponse streams(Req r, JsonObject user) {
+    private Reply streams(Req r, JsonObject user) {
         String assetId = r.g[2];
         if (!playable(assetId)) return cinemaError(404, "NOT_FOUND");
         if (!subscribed(user)) return cinemaError(403, "NO_ACTIVE_SUBSCRIPTION");
@@ -1194,7 +1247,7 @@ public class BackendServer extends Dispatcher {
     }
 
     /** CI18. */
-    private MockResponse cinemaSubtitles(Req r, JsonObject user) {
+    private Reply cinemaSubtitles(Req r, JsonObject user) {
         String assetId = r.g[2];
         if (!playable(assetId)) return cinemaError(404, "NOT_FOUND");
         if (!subscribed(user)) return cinemaError(403, "NO_ACTIVE_SUBSCRIPTION");
@@ -1209,7 +1262,7 @@ public class BackendServer extends Dispatcher {
     }
 
     /** PX2/PX3/PX4: Vimond playout, refused (UNAUTHORIZED) without an active subscription. */
-    private MockResponse proxyPlay(Req r, JsonObject user, boolean wrapper) {
+    private Reply proxyPlay(Req r, JsonObject user, boolean wrapper) {
         String assetId = r.g[1];
         if (!playable(assetId)) return vimondError(404, "ASSET_NOT_FOUND");
         if (!subscribed(user)) return vimondError(403, "UNAUTHORIZED");
@@ -1225,7 +1278,7 @@ public class BackendServer extends Dispatcher {
             String licence = r.server() + "/licence/" + drm + "/" + assetId;
             items.add(obj("url", r.server() + "/stream/" + assetId + "/manifest." + ext + "?bitrate=" + bitrate,
                     "license", obj("@uri", licence, "uri", licence), "log", obj("@uri", "/log/playback/" + assetId),
-                    "server", r.raw.getHeader("Host"), "scheme", "http", "base", "/stream/" + assetId,
+                    "server", r.header("Host"), "scheme", "http", "base", "/stream/" + assetId,
                     "mediaFormat", ext, "bitrate", bitrate, "fileSize", seconds * bitrate / 8, "qualityString", quality));
         }
         JsonObject playback = obj("@assetId", assetId, "title", titles.get(assetId).get("title"), "drmProtected", true, "hasItems", true,
@@ -1234,7 +1287,7 @@ public class BackendServer extends Dispatcher {
         return json(200, wrapper ? obj("playback", playback) : playback);
     }
 
-    private MockResponse proxySubtitles(Req r, JsonObject user) {
+    private Reply proxySubtitles(Req r, JsonObject user) {
         String assetId = r.g[1];
         if (!playable(assetId)) return vimondError(404, "ASSET_NOT_FOUND");
         if (!subscribed(user)) return vimondError(403, "UNAUTHORIZED");
@@ -1249,7 +1302,7 @@ public class BackendServer extends Dispatcher {
     }
 
     /** The manifest, licence and subtitle files themselves: also for subscribers only. */
-    private MockResponse mediaFile(Req r) {
+    private Reply mediaFile(Req r) {
         JsonObject user = r.user();
         if (!playable(r.g[1])) return cinemaError(404, "NOT_FOUND");
         if (user == null || !subscribed(user)) return cinemaError(403, "NO_ACTIVE_SUBSCRIPTION");
@@ -1257,19 +1310,19 @@ public class BackendServer extends Dispatcher {
         String body = "mpd".equals(r.g[2])
                 ? "<?xml version=\"1.0\"?>\n<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" mediaPresentationDuration=\"PT" + seconds + "S\"/>\n"
                 : "asset " + r.g[1] + " " + seconds + "s " + r.g[2] + "\n";
-        return new MockResponse().setHeader("Content-Type", "mpd".equals(r.g[2]) ? "application/dash+xml" : "application/octet-stream").setBody(body);
+        return new Reply().header("Content-Type", "mpd".equals(r.g[2]) ? "application/dash+xml" : "application/octet-stream").body(body);
     }
 
-    private MockResponse licence(Req r) {
+    private Reply licence(Req r) {
         JsonObject user = r.user();
         if (!playable(r.g[2])) return cinemaError(404, "NOT_FOUND");
         if (user == null || !subscribed(user)) return cinemaError(403, "NO_ACTIVE_SUBSCRIPTION");
-        return new MockResponse().setBody(r.g[1].startsWith("marlin") ? marlinToken(user, r.g[2])
+        return new Reply().body(r.g[1].startsWith("marlin") ? marlinToken(user, r.g[2])
                 : Base64.getEncoder().encodeToString((r.g[1] + ":" + r.g[2] + ":" + user.get("id").getAsString()).getBytes(StandardCharsets.UTF_8)));
     }
 
     /** Subtitles with one cue per episode/movie: its title, then its synopsis. */
-    private MockResponse subtitleFile(Req r) {
+    private Reply subtitleFile(Req r) {
         JsonObject t = titles.get(r.g[1]);
         if (t == null) return cinemaError(404, "NOT_FOUND");
         String first = t.get("title").getAsString(), second = t.get("synopsis").getAsString();
@@ -1282,7 +1335,7 @@ public class BackendServer extends Dispatcher {
             body = "<tt xmlns=\"http://www.w3.org/ns/ttml\" xml:lang=\"" + r.g[2] + "\"><body><div><p begin=\"00:00:01.000\" end=\"00:00:04.000\">"
                     + first + "</p><p begin=\"00:00:05.000\" end=\"00:00:09.000\">" + second + "</p></div></body></tt>";
         }
-        return new MockResponse().setHeader("Content-Type", "text/plain; charset=utf-8").setBody(body);
+        return new Reply().header("Content-Type", "text/plain; charset=utf-8").body(body);
     }
 
     // --- helpers -----------------------------------------------------------------------------------
@@ -1303,7 +1356,7 @@ public class BackendServer extends Dispatcher {
         return new JsonParser().parse(gson.toJson(read(name)).replace("{server}", r.server()).replace("{region}", region));
     }
 
-    private MockResponse file(String name) {
+    private Reply file(String name) {
         return json(200, read(name));
     }
 
@@ -1338,17 +1391,17 @@ public class BackendServer extends Dispatcher {
         return o;
     }
 
-    private MockResponse json(int code, JsonElement body) {
-        return new MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json; charset=utf-8").setBody(gson.toJson(body));
+    private Reply json(int code, JsonElement body) {
+        return new Reply().code(code).header("Content-Type", "application/json; charset=utf-8").body(gson.toJson(body));
     }
 
     /** The cinema/auth error the app reads into ErrorModel. */
-    private MockResponse cinemaError(int code, String errcode) {
+    private Reply cinemaError(int code, String errcode) {
         return json(code, obj("errcode", errcode, "responseCode", code));
     }
 
     /** The API proxy (Vimond) error the app reads in VimondAPIHelpers. */
-    private MockResponse vimondError(int code, String errorCode) {
+    private Reply vimondError(int code, String errorCode) {
         return json(code, obj("error", obj("code", errorCode, "description", errorCode.toLowerCase(Locale.ROOT).replace('_', ' '), "id", randomHex(4))));
     }
 }
