@@ -1228,7 +1228,7 @@ public class BackendServer {
         String tracking = Base64.getEncoder().encodeToString(gson.toJson(obj("assetId", assetId, "userId", user.get("id"))).getBytes(StandardCharsets.UTF_8));
         JsonArray streams = new JsonArray();
         long seconds = titles.get(assetId).get("duration").getAsLong();
-        for (int bitrate : new int[]{3000000, 1200000}) {
+        for (int bitrate : new int[]{2000000, 800000}) { // fileSize is an int in the app: at most 2 Mbit/s for 2 hours
             streams.add(obj("href", r.server() + "/stream/" + assetId + "/manifest." + ext + "?bitrate=" + bitrate, "bitrate", bitrate,
                     "fileSize", seconds * bitrate / 8, "videoFormat", ext, "videoProtocol", protocol, "trackingBundle", tracking));
         }
@@ -1274,7 +1274,7 @@ public class BackendServer {
         JsonArray items = new JsonArray();
         long seconds = titles.get(assetId).get("duration").getAsLong();
         for (int quality : new int[]{2, 1}) {
-            int bitrate = quality * 1500000;
+            int bitrate = quality == 2 ? 2000000 : 800000;
             String licence = r.server() + "/licence/" + drm + "/" + assetId;
             items.add(obj("url", r.server() + "/stream/" + assetId + "/manifest." + ext + "?bitrate=" + bitrate,
                     "license", obj("@uri", licence, "uri", licence), "log", obj("@uri", "/log/playback/" + assetId),
