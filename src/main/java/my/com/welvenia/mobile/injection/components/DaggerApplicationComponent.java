@@ -269,6 +269,15 @@ import my.com.welvenia.core.interactors.LoadMovieDetailsWithSimilarUseCase_Facto
 import my.com.welvenia.core.interactors.LoadPlaybackItemV1UseCase_Factory;
 import my.com.welvenia.core.interactors.LoadPlaybackItemWithSmsVerifyUseCase_Factory;
 import my.com.welvenia.core.interactors.LoadPlaylistUseCase_Factory;
+import my.com.welvenia.core.ui.playlist.PlaylistPresenter_Factory;
+import my.com.welvenia.mobile.ui.base.recyclerview.ItemAdapter_Factory;
+import my.com.welvenia.mobile.ui.home.models.SelectableMediaCardItemViewModel_SelectableMediaCardItemViewHolder_MembersInjector;
+import my.com.welvenia.mobile.ui.playlist.PlaylistActivityComponent_PlaylistActivityModule_GetActivityComponentFactory;
+import my.com.welvenia.mobile.ui.playlist.PlaylistActivityComponent_PlaylistActivityModule_GetOnMediaCardClickedListenerFactory;
+import my.com.welvenia.mobile.ui.playlist.PlaylistActivityComponent_PlaylistActivityModule_GetOnMediaCardLongClickedListenerFactory;
+import my.com.welvenia.mobile.ui.playlist.PlaylistActivityComponent_PlaylistActivityModule_ProvideFragmentActivityFactory;
+import my.com.welvenia.mobile.ui.playlist.PlaylistActivity_MembersInjector;
+import my.com.welvenia.mobile.ui.playlist.PlaylistViewState_Factory;
 import my.com.welvenia.core.interactors.LoadSingleWatchHistoryUseCase_Factory;
 import my.com.welvenia.core.interactors.LoadTvShowDetailsWithSimilarUseCase_Factory;
 import my.com.welvenia.core.interactors.LogoutUseCase_Factory;
@@ -2240,6 +2249,227 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Every provider and injector field is assigned here; the component must not be used until
       // this returns.
       initialize(builder);
+    }
+
+    private void initialize(final PlaylistActivityComponentBuilder builder) {
+      this.provideFragmentActivityProvider =
+          PlaylistActivityComponent_PlaylistActivityModule_ProvideFragmentActivityFactory.create(
+              builder.playlistActivityModule);
+      this.providesContextProvider =
+          CoreActivityModule_ProvidesContextFactory.create(provideFragmentActivityProvider);
+      this.providesResourcesProvider =
+          CoreActivityModule_ProvidesResourcesFactory.create(providesContextProvider);
+      this.provideCoreActivityProvider =
+          CoreActivityModule_ProvideCoreActivityFactory.create(provideFragmentActivityProvider);
+      this.providesPresenterManagerProvider =
+          CoreActivityModule_ProvidesPresenterManagerFactory.create(contextProvider);
+      this.provideActivityProvider =
+          DoubleCheck.provider(
+              CoreActivityModule_ProvideActivityFactory.create(provideFragmentActivityProvider));
+      this.getActivityComponentProvider =
+          PlaylistActivityComponent_PlaylistActivityModule_GetActivityComponentFactory.create(
+              builder.playlistActivityModule);
+      this.getOnMediaCardClickedListenerProvider =
+          PlaylistActivityComponent_PlaylistActivityModule_GetOnMediaCardClickedListenerFactory.create(
+              builder.playlistActivityModule);
+      this.getOnMediaCardLongClickedListenerProvider =
+          PlaylistActivityComponent_PlaylistActivityModule_GetOnMediaCardLongClickedListenerFactory
+              .create(builder.playlistActivityModule);
+      this.mainNavigatorProvider =
+          MainNavigator_Factory.create(
+              MembersInjectors.<MainNavigator>noOp(),
+              providesContextProvider,
+              platformSettingsProvider);
+      this.downloadOptionsDialogFragmentMembersInjector =
+          DownloadOptionsDialogFragment_MembersInjector.create(userPreferencesProvider);
+      this.internalSettingsPresenterProvider =
+          InternalSettingsPresenter_Factory.create(
+              MembersInjectors.noOp(),
+              deviceManagerProvider,
+              sharedPreferencesProvider,
+              platformSettingsProvider,
+              cacheProvider);
+      this.internalSettingsActivityNavigatorProvider =
+          InternalSettingsActivityNavigator_Factory.create(
+              MembersInjectors.noOp(), providesContextProvider);
+      this.internalSettingsActivityMembersInjector =
+          InternalSettingsActivity_MembersInjector.create(
+              internalSettingsPresenterProvider,
+              mainNavigatorProvider,
+              internalSettingsActivityNavigatorProvider);
+      this.emptyPresenterStateProvider = EmptyPresenterState_Factory.create(MembersInjectors.noOp());
+      this.internalFeatureTogglePresenterProvider =
+          InternalFeatureTogglePresenter_Factory.create(
+              MembersInjectors.noOp(), emptyPresenterStateProvider);
+      this.emptyViewStateProvider =
+          EmptyViewState_Factory.create(MembersInjectors.noOp(), provideActivityProvider);
+      this.featuresAdapterProvider =
+          FeaturesAdapter_Factory.create(MembersInjectors.noOp(), provideActivityProvider);
+      this.internalFeatureToggleActivityMembersInjector =
+          InternalFeatureToggleActivity_MembersInjector.create(
+              providesPresenterManagerProvider,
+              internalFeatureTogglePresenterProvider,
+              emptyViewStateProvider,
+              deviceManagerProvider,
+              featuresAdapterProvider);
+      this.menuPresenterStateProvider = MenuPresenterState_Factory.create(MembersInjectors.noOp());
+      this.loadMenuUseCaseProvider =
+          LoadMenuUseCase_Factory.create(
+              MembersInjectors.noOp(), dataManagerProvider, menuItemsDataStoreProvider);
+      this.getCredentialApiCallbackProvider =
+          DoubleCheck.provider(CoreActivityModule_GetCredentialApiCallbackFactory.create());
+      this.getCredentialApiClientProvider =
+          DoubleCheck.provider(
+              CoreActivityModule_GetCredentialApiClientFactory.create(
+                  provideFragmentActivityProvider, getCredentialApiCallbackProvider));
+      this.logoutUseCaseProvider =
+          LogoutUseCase_Factory.create(
+              MembersInjectors.noOp(),
+              dataManagerProvider,
+              cookieManagerProvider,
+              authPreferencesProvider,
+              personalisationPreferenceProvider,
+              platformSettingsProvider,
+              userPreferencesProvider,
+              menuItemsDataStoreProvider,
+              bannerPreferencesProvider,
+              cacheProvider,
+              contextProvider,
+              getCredentialApiClientProvider,
+              getCredentialsApiProvider,
+              getCredentialApiCallbackProvider);
+      this.menuPresenterProvider =
+          MenuPresenter_Factory.create(
+              MembersInjectors.noOp(),
+              menuPresenterStateProvider,
+              loadMenuUseCaseProvider,
+              logoutUseCaseProvider,
+              analyticsManagerProvider,
+              NavigationHelper_Factory.create());
+      this.contentNavigatorProvider =
+          ContentNavigator_Factory.create(MembersInjectors.noOp(), providesContextProvider);
+      this.downloadNavigatorProvider =
+          DownloadNavigator_Factory.create(MembersInjectors.noOp(), providesContextProvider);
+      this.playlistNavigatorProvider =
+          PlaylistNavigator_Factory.create(MembersInjectors.noOp(), providesContextProvider);
+      this.watchHistoryNavigatorProvider =
+          WatchHistoryNavigator_Factory.create(MembersInjectors.noOp(), providesContextProvider);
+      this.contactUsNavigatorProvider =
+          ContactUsNavigator_Factory.create(MembersInjectors.noOp(), providesContextProvider);
+      this.menuNavigationViewMembersInjector =
+          MenuNavigationView_MembersInjector.create(
+              menuPresenterProvider,
+              providesPresenterManagerProvider,
+              mainNavigatorProvider,
+              contentNavigatorProvider,
+              downloadNavigatorProvider,
+              playlistNavigatorProvider,
+              watchHistoryNavigatorProvider,
+              contactUsNavigatorProvider,
+              busProvider,
+              MenuItemMatcher_Factory.create());
+      this.selectGenresPresenterStateProvider =
+          SelectGenresPresenterState_Factory.create(
+              MembersInjectors.noOp(), provideActivityProvider);
+      this.genresUseCaseProvider =
+          GenresUseCase_Factory.create(MembersInjectors.noOp(), dataManagerProvider);
+      this.submitGenresUseCaseProvider =
+          SubmitGenresUseCase_Factory.create(MembersInjectors.noOp(), dataManagerProvider);
+      this.selectGenresPresenterProvider =
+          SelectGenresPresenter_Factory.create(
+              MembersInjectors.noOp(),
+              selectGenresPresenterStateProvider,
+              genresUseCaseProvider,
+              submitGenresUseCaseProvider,
+              analyticsManagerProvider,
+              errorHelperProvider);
+      this.selectGenresActivityMembersInjector =
+          SelectGenresActivity_MembersInjector.create(
+              providesPresenterManagerProvider,
+              selectGenresPresenterProvider,
+              emptyViewStateProvider,
+              busProvider);
+      this.genreViewHolderMembersInjector =
+          GenreViewModel_GenreViewHolder_MembersInjector.create(busProvider);
+      this.downloadOptionsDialogFragmentMembersInjector2 =
+          my.com.welvenia.mobile.ui.download.DownloadOptionsDialogFragment_MembersInjector.create(
+              providesPresenterManagerProvider,
+              downloadOptionsProvider,
+              emptyViewStateProvider,
+              downloadNavigatorProvider);
+      this.expiredSubscriptionErrorPresenterProvider =
+          ExpiredSubscriptionErrorPresenter_Factory.create(
+              MembersInjectors.noOp(),
+              providesResourcesProvider,
+              logoutUseCaseProvider,
+              platformSettingsProvider);
+      this.expiredSubscriptionErrorFragmentMembersInjector =
+          ExpiredSubscriptionErrorFragment_MembersInjector.create(
+              expiredSubscriptionErrorPresenterProvider, mainNavigatorProvider);
+      this.selectableMediaCardItemViewHolderMembersInjector =
+          SelectableMediaCardItemViewModel_SelectableMediaCardItemViewHolder_MembersInjector.create(
+              getOnMediaCardClickedListenerProvider, getOnMediaCardLongClickedListenerProvider);
+      this.loadPlaylistUseCaseProvider =
+          LoadPlaylistUseCase_Factory.create(MembersInjectors.noOp(), dataManagerProvider);
+      this.playlistPresenterProvider =
+          PlaylistPresenter_Factory.create(
+              MembersInjectors.noOp(),
+              emptyPresenterStateProvider,
+              loadPlaylistUseCaseProvider,
+              providesResourcesProvider);
+      this.playlistViewStateProvider =
+          PlaylistViewState_Factory.create(MembersInjectors.noOp(), provideActivityProvider);
+      this.playbackStarterMembersInjector =
+          PlaybackStarter_MembersInjector.create(deviceManagerProvider, analyticsManagerProvider);
+      this.playbackStarterProvider =
+          PlaybackStarter_Factory.create(
+              playbackStarterMembersInjector,
+              welveniaClientProvider,
+              dataManagerProvider,
+              platformSettingsProvider,
+              okHttpClientProvider,
+              deviceInfoProvider,
+              sharedPreferencesProvider,
+              contextProvider);
+      this.chromecastPlaybackControllerProvider =
+          DoubleCheck.provider(
+              ChromecastPlaybackController_Factory.create(
+                  MembersInjectors.noOp(),
+                  providesContextProvider,
+                  playbackStarterProvider,
+                  platformSettingsProvider,
+                  authPreferencesProvider));
+      this.searchNavigatorProvider =
+          SearchNavigator_Factory.create(MembersInjectors.noOp(), providesContextProvider);
+      this.itemAdapterProvider =
+          ItemAdapter_Factory.<SelectableMediaCardItemViewModel>create(
+              MembersInjectors.noOp(), getActivityComponentProvider);
+      this.detailsNavigatorProvider =
+          DetailsNavigator_Factory.create(
+              MembersInjectors.noOp(), provideActivityProvider, mainNavigatorProvider);
+      this.checkNetworkUseCaseProvider =
+          CheckNetworkUseCase_Factory.create(MembersInjectors.noOp(), dataManagerProvider);
+      this.offlineHelperProvider =
+          DoubleCheck.provider(
+              OfflineHelper_Factory.create(
+                  provideCoreActivityProvider,
+                  networkStateHolderProvider,
+                  downloadNavigatorProvider,
+                  checkNetworkUseCaseProvider));
+      this.undoHelperProvider =
+          DoubleCheck.provider(UndoHelper_Factory.create(provideCoreActivityProvider));
+      this.playlistActivityMembersInjector =
+          PlaylistActivity_MembersInjector.create(
+              providesPresenterManagerProvider,
+              playlistPresenterProvider,
+              playlistViewStateProvider,
+              chromecastPlaybackControllerProvider,
+              searchNavigatorProvider,
+              analyticsManagerProvider,
+              itemAdapterProvider,
+              detailsNavigatorProvider,
+              offlineHelperProvider,
+              undoHelperProvider);
     }
 
     @Override
