@@ -879,7 +879,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<ActivityComponentBuilder> homeActivityComponentBuilderProvider2;
   private Provider<ActivityBindingModule_ContributeLiveStreamingActivityInjector.LiveStreamingActivitySubcomponent.Builder> liveStreamingActivitySubcomponentBuilderProvider;
   private Provider<ActivityBindingModule_ContributeLoginActivityInjector.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
-  private Provider<Map<Class<? extends Activity>, Provider<ActivityComponentBuilder>>> mapOfClassOfAndProviderOfActivityComponentBuilderProvider;
+  private Provider<Map<Class<? extends FragmentActivity>, Provider<ActivityComponentBuilder>>> mapOfClassOfAndProviderOfActivityComponentBuilderProvider;
   private Provider<ActivityBindingModule_ContributeMigrateActivityInjector.MigrateActivitySubcomponent.Builder> migrateActivitySubcomponentBuilderProvider;
   private Provider<NotificationManager> notificationManagerProvider;
   private Provider<ActivityBindingModule_ContributePlayerActivityInjector.PlayerActivitySubcomponent.Builder> playerActivitySubcomponentBuilderProvider;
@@ -1531,7 +1531,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // "...Provider2" pattern of the other six.
     this.mapOfClassOfAndProviderOfActivityComponentBuilderProvider =
         MapProviderFactory
-            .<Class<? extends Activity>, ActivityComponentBuilder>builder(7)
+            .<Class<? extends FragmentActivity>, ActivityComponentBuilder>builder(7)
             .put(CollectionActivity.class, collectionActivityComponentBuilderProvider2)
             .put(CategoryActivity.class, categoryActivityComponentBuilderProvider2)
             .put(HomeActivity.class, homeActivityComponentBuilderProvider2)
