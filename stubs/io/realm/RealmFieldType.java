@@ -1,0 +1,9 @@
+// Stand-in for Realm Java 0.87 (io.realm:realm-android): not served by any registry here; a small in-memory store with only what the app and its checked-in proxies call.
+package io.realm;
+
+public enum RealmFieldType {
+    INTEGER,
+    BOOLEAN,
+    STRING,
+    LIST
+}
