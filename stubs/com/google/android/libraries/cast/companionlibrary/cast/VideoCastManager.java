@@ -44,13 +44,13 @@ public class VideoCastManager {
     private int uiCounter;
     private MediaQueue mediaQueue = new MediaQueue(Collections.<MediaQueueItem>emptyList(), null, 0);
 
-    private VideoCastManager(Context context, CastConfiguration configuration) {
+    private VideoCastManager(CastConfiguration configuration) {
         this.configuration = configuration;
     }
 
     /** Each start of the app makes a new manager, so no connection outlives the app. */
     public static synchronized VideoCastManager initialize(Context context, CastConfiguration configuration) {
-        instance = new VideoCastManager(context.getApplicationContext(), configuration);
+        instance = new VideoCastManager(configuration);
         return instance;
     }
 
