@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer 2 (r2.4 API): not served by any registry here; only what the app calls.
+package com.google.android.exoplayer2.source.dash;
+
+public interface DashChunkSource {
+  interface Factory {
+  }
+}

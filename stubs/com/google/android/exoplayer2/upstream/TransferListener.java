@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer 2 (r2.4 API): not served by any registry here; only what the app calls.
+package com.google.android.exoplayer2.upstream;
+
+/** Told of the transfers of the data sources it is given to. */
+public interface TransferListener<S> {
+}

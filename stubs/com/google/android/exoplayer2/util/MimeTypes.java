@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2 (r2.4 API): not served by any registry here; only what the app calls.
+package com.google.android.exoplayer2.util;
+
+public final class MimeTypes {
+  public static final String APPLICATION_SUBRIP = "application/x-subrip";
+
+  private MimeTypes() {}
+}
