@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer 1 (r1.5 API): not served by any registry here; only what the app calls.
+package com.google.android.exoplayer.text;
+
+public class Cue {
+  public final CharSequence text;
+
+  public Cue(CharSequence text) {
+    this.text = text;
+  }
+}
