@@ -282,6 +282,12 @@ public class PlayerActivity extends BasePlayerActivity<PlayerPresenter, PlayerMV
     }
 
     private void startDebugViewIfEnabled() {
+        // The overlay runs only when the launch intent asked for it.
+        if (getIntent().getBooleanExtra(EXTRA_DEBUG_ENABLED, false)) {
+            playerBinding.debugText.setVisibility(View.VISIBLE);
+            debugViewHelper = new DebugTextViewHelper(player, playerBinding.debugText);
+            debugViewHelper.start();
+        }
     }
 
     private void destroyPlayer() {

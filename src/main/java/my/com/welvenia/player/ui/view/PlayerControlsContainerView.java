@@ -99,7 +99,7 @@ public class PlayerControlsContainerView extends FrameLayout implements PlayerCo
 
   @Override
   public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode) {
-    playerControlsView.onMultiWindowModeChanged(isInPictureInPictureMode);
+    playerControlsView.onPictureInPictureModeChanged(isInPictureInPictureMode);
   }
 
   /**

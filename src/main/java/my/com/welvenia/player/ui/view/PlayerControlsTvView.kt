@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil
 import android.util.AttributeSet
 import android.view.KeyEvent
 import android.view.LayoutInflater
+import android.support.design.widget.Snackbar
 import android.view.View
 import android.widget.FrameLayout
 
@@ -12,12 +13,16 @@ import butterknife.ButterKnife
 
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView
 
+import java.util.concurrent.TimeUnit
+
 import javax.inject.Inject
 
 import my.com.welvenia.core.data.player.metadata.PlaybackMetadata
+import my.com.welvenia.core.utils.Utils
 import my.com.welvenia.player.R
 import my.com.welvenia.player.databinding.PlayerControlsTvViewBinding
 import my.com.welvenia.player.ui.BasePlayerActivity
+import my.com.welvenia.player.ui.PlayerActivity
 import my.com.welvenia.player.util.TrackManager
 
 class PlayerControlsTvView(context: Context,
@@ -28,6 +33,11 @@ class PlayerControlsTvView(context: Context,
     @Inject
     internal lateinit var trackManager: TrackManager
     internal var simpleExoPlayerView: SimpleExoPlayerView? = null
+    // Text tracks in display order, and the one playing (null when subtitles are off)
+    internal var textTracks: List<TrackManager.TrackMetadata> = emptyList()
+    internal var selectedTextTrack: TrackManager.TrackMetadata? = null
+    // The auto-play countdown or resume/restart prompt currently shown, if any
+    internal var message: Snackbar? = null
 
     init {
         // The context must be a BasePlayerActivity; any other context throws ClassCastException.
@@ -43,44 +53,81 @@ class PlayerControlsTvView(context: Context,
         ButterKnife.bind(this)
     }
 
-    // Ignored when TV
+    /**
+     * TV has no track menu: the captions key steps through the text tracks kept here.
+     */
     override fun onAvailableTracksChanged(availableTracks: TrackManager.TrackTypeMetadata) {
+        textTracks = availableTracks.metadataByTrackType[TrackManager.TRACK_TYPE_TEXT]
+        onTracksUpdated(availableTracks)
     }
 
-    // Ignored when TV
     override fun onTracksUpdated(availableTracks: TrackManager.TrackTypeMetadata) {
+        selectedTextTrack = availableTracks.selectedMetadataByTrackType[TrackManager.TRACK_TYPE_TEXT]
     }
 
     override fun setSimpleExoPlayerView(simpleExoPlayerView: SimpleExoPlayerView) {
         this.simpleExoPlayerView = simpleExoPlayerView
     }
 
+    /**
+     * A countdown or prompt left from the previous content no longer applies.
+     */
     override fun onPlaybackMetadataInitialising(playbackMetadata: PlaybackMetadata) {
-        // Ignored when TV
+        dismissMessage()
     }
 
+    /**
+     * TV shows no title; the action button is brought in line with the player for the new content.
+     */
     override fun onPlaybackMetadataComplete(playbackMetadata: PlaybackMetadata) {
-        // Ignored when TV
+        updateActionButton()
     }
 
     override fun onAutoPlayUnavailable(playbackMetadata: PlaybackMetadata) {
-        // Ignored when TV
+        dismissMessage()
     }
 
+    /**
+     * Shows the next episode's countdown; each later tick updates the same message. Seconds are
+     * rounded up and never below 1, as on mobile.
+     */
     override fun onAutoPlayAvailable(nextEpisodeMetadata: PlaybackMetadata, totalTimerMs: Long, remainingTimerMs: Long) {
-        // Ignored when TV
+        val remainingTimeSeconds = Math.max(1, TimeUnit.SECONDS.convert(remainingTimerMs, TimeUnit.MILLISECONDS) + 1)
+        val countdown = resources.getString(R.string.autoplay_countdown, remainingTimeSeconds)
+        val current = message
+        if (current != null && current.duration == Snackbar.LENGTH_INDEFINITE && current.isShownOrQueued) {
+            current.setText(countdown)
+        } else {
+            showMessage(Snackbar.make(playerActivity().playerRootView, countdown, Snackbar.LENGTH_INDEFINITE))
+        }
     }
 
+    /**
+     * Offers a restart when playback resumed at the saved progress, otherwise a resume, as on mobile.
+     */
     override fun showResumeRestart(progressMs: Long?, startingPlayerPositionMs: Long?) {
-        // Ignored when TV
+        val resumed = startingPlayerPositionMs != null && startingPlayerPositionMs == progressMs
+        val text = resources.getString(
+                if (resumed) R.string.playback_resumed_restart_message else R.string.playback_restarted_resume_message,
+                Utils.getTimeStringForProgression(progressMs))
+        val seekTo = if (resumed) 0L else progressMs ?: 0L
+        showMessage(Snackbar.make(playerActivity().playerRootView, text, RESUME_RESTART_DURATION_MS)
+                .setAction(if (resumed) R.string.resume_playback_start_from_beginning else R.string.resume_playback_resume) {
+                    // The player may have been released while the message was shown.
+                    simpleExoPlayerView?.player?.seekTo(seekTo)
+                })
     }
 
     override fun onPlayerAttached() {
-        // Ignored when TV
+        playbackControlBinding.playerActionButton.isEnabled = true
+        playbackControlBinding.exoProgress.isEnabled = true
+        updateActionButton()
     }
 
     override fun onPlayerReleased() {
-        // Ignored when TV
+        playbackControlBinding.playerActionButton.isEnabled = false
+        playbackControlBinding.exoProgress.isEnabled = false
+        dismissMessage()
     }
 
     /**
@@ -99,12 +146,50 @@ class PlayerControlsTvView(context: Context,
         return false
     }
 
+    /**
+     * Remote-driven controls do not fit a small window, so they are hidden while in one.
+     */
     override fun onMultiWindowModeChanged(isInMultiWindowMode: Boolean) {
-        // Ignored when TV
+        if (isInMultiWindowMode) {
+            simpleExoPlayerView?.hideController()
+            dismissMessage()
+        }
+        visibility = if (isInMultiWindowMode) View.GONE else View.VISIBLE
     }
 
     override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean) {
-        // Ignored when TV
+        onMultiWindowModeChanged(isInPictureInPictureMode)
+    }
+
+    private fun playerActivity() = context as PlayerActivity
+
+    private fun showMessage(snackbar: Snackbar) {
+        dismissMessage()
+        message = snackbar
+        snackbar.show()
+    }
+
+    private fun dismissMessage() {
+        message?.dismiss()
+        message = null
+    }
+
+    private fun updateActionButton() {
+        val player = simpleExoPlayerView?.player ?: return
+        playbackControlBinding.playerActionButton.setImageResource(
+                if (player.playWhenReady) R.drawable.ic_player_mobile_pause else R.drawable.ic_player_mobile_play)
+    }
+
+    /**
+     * Steps off -> first text track -> next ... -> off.
+     */
+    private fun nextSubtitles() {
+        val index = textTracks.indexOf(selectedTextTrack)
+        if (index + 1 < textTracks.size) {
+            trackManager.setSelectedTrack(textTracks[index + 1])
+        } else if (selectedTextTrack != null) {
+            trackManager.setTrackDisabled(TrackManager.TRACK_TYPE_TEXT)
+        }
     }
 
     /**
@@ -148,8 +233,8 @@ class PlayerControlsTvView(context: Context,
             // Clamped at zero; e.g. at 4 s a rewind seeks to 0 rather than −6 s.
             player.seekTo(Math.max(0, player.currentPosition - FF_RWD_TIME_MS))
         } else if(keyCode == KeyEvent.KEYCODE_CAPTIONS) {
-            // Consumed without further action
             handled = true
+            nextSubtitles()
         }
         // Any handled key reveals the controls so the icon change is visible.
         if(handled) {
