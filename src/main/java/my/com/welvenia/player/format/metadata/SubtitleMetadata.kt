@@ -11,7 +11,7 @@ data class SubtitleMetadata (
     /**
      * Writes only the name; the field order must match the Parcel constructor.
      */
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         dest?.writeString(name)
     }
 

@@ -184,7 +184,7 @@ class PlayerControlsTvView(context: Context,
      * Steps off -> first text track -> next ... -> off.
      */
     private fun nextSubtitles() {
-        val index = textTracks.indexOf(selectedTextTrack)
+        val index = selectedTextTrack?.let { textTracks.indexOf(it) } ?: -1
         if (index + 1 < textTracks.size) {
             trackManager.setSelectedTrack(textTracks[index + 1])
         } else if (selectedTextTrack != null) {
