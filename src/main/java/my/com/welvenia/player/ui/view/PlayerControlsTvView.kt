@@ -2,10 +2,10 @@ package my.com.welvenia.player.ui.view
 
 import android.content.Context
 import android.databinding.DataBindingUtil
+import android.support.design.widget.Snackbar
 import android.util.AttributeSet
 import android.view.KeyEvent
 import android.view.LayoutInflater
-import android.support.design.widget.Snackbar
 import android.view.View
 import android.widget.FrameLayout
 
