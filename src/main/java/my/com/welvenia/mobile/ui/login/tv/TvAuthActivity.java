@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.TaskStackBuilder;
 
 import dagger.Binds;
 
@@ -19,7 +20,9 @@ import my.com.welvenia.mobile.ui.MainNavigator;
 import my.com.welvenia.mobile.ui.TvBaseActivity;
 import my.com.welvenia.mobile.ui.detail.DetailsNavigator;
 import my.com.welvenia.mobile.ui.error.tv.ErrorFragmentFactory;
+import my.com.welvenia.mobile.ui.home.tv.TvMainActivity;
 import my.com.welvenia.mobile.ui.login.AuthNavigator;
+import my.com.welvenia.mobile.ui.search.tv.TvSearchActivity;
 import my.com.welvenia.mobile.ui.tv.SpinnerFragment;
 import my.com.welvenia.mobile.ui.tv.TvBackgroundManager;
 
@@ -149,8 +152,16 @@ public class TvAuthActivity extends TvBaseActivity implements AuthMVP.View{
         finish();
     }
 
+    /**
+     * TV search takes no query: the TV home opens with the search screen on top of it.
+     */
     @Override
     public void startSearch(String query) {
+        TaskStackBuilder.create(this)
+                .addNextIntent(new Intent(this, TvMainActivity.class))
+                .addNextIntent(new Intent(this, TvSearchActivity.class))
+                .startActivities();
+        finish();
     }
 
     @Override
@@ -171,8 +182,13 @@ public class TvAuthActivity extends TvBaseActivity implements AuthMVP.View{
         finish();
     }
 
+    /**
+     * TV has no playlist screen, so the link leads to the TV home.
+     */
     @Override
     public void startPlaylist() {
+        moveOn();
+        finish();
     }
 
     @Override
