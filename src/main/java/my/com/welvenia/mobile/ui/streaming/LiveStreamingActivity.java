@@ -62,7 +62,10 @@ public class LiveStreamingActivity extends BaseActivity {
         {
             @Override
             public void onProgressChanged(WebView view, int progress) {
-                // Load progress is not shown
+                // The bar grows from the start edge and goes once the page is loaded.
+                binding.progress.setPivotX(0);
+                binding.progress.setScaleX(progress / 100f);
+                binding.progressLayout.setVisibility(progress < 100 ? View.VISIBLE : View.GONE);
             }
 
             @Override
