@@ -382,7 +382,11 @@ public class TvPlayerUI implements PlayerUI, WelveniaPlayer.Listener {
 
     @Override
     public void onError(Exception e) {
-
+        // The activity shows the error; the media session is told playback failed.
+        this.playbackState = PlaybackState.STATE_ERROR;
+        if (Build.VERSION.SDK_INT >= 21) {
+            updatePlaybackState();
+        }
     }
 
     /**
