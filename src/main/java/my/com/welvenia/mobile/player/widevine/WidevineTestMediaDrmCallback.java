@@ -35,7 +35,7 @@ public class WidevineTestMediaDrmCallback implements MediaDrmCallback {
 
     @Override
     public byte[] executeKeyRequest(UUID uuid, MediaDrm.KeyRequest request) throws IOException {
-        String url = TextUtils.isEmpty(request.getDefaultUrl()) ? licenseUrl : request.getDefaultUrl();
+        String url = TextUtils.isEmpty(licenseUrl) ? request.getDefaultUrl() : licenseUrl;
         return post(url, request.getData(), "application/octet-stream");
     }
 
