@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +11,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import my.com.welvenia.core.data.featuretoggle.Foggle;
-import my.com.welvenia.mobile.R;
+import my.com.welvenia.mobile.databinding.FeatureToggleItemBinding;
 
 /**
  * Lists the feature toggles; a tap on a row is handed to the listener, which flips the toggle.
@@ -40,9 +39,9 @@ public class FeaturesAdapter extends RecyclerView.Adapter<FeatureViewHolder> {
 
     @Override
     public FeatureViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CompoundButton view = (CompoundButton) LayoutInflater.from(activity)
-                .inflate(R.layout.feature_toggle_item, parent, false);
-        return new FeatureViewHolder(view, foggle -> {
+        FeatureToggleItemBinding binding = FeatureToggleItemBinding.inflate(
+                LayoutInflater.from(activity), parent, false);
+        return new FeatureViewHolder(binding, foggle -> {
             if (listener != null) {
                 listener.onFeatureSwitched(foggle);
             }

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.text.TextUtils;
-import android.widget.TextView;
 
 import dagger.Binds;
 import dagger.android.AndroidInjection;
@@ -13,11 +12,12 @@ import dagger.android.AndroidInjection;
 import javax.inject.Inject;
 
 import my.com.welvenia.mobile.R;
+import my.com.welvenia.mobile.databinding.ActivityFullscreenErrorBinding;
 import my.com.welvenia.mobile.ui.BaseActivity;
 import my.com.welvenia.mobile.ui.MainNavigator;
 
 /**
- * Full-screen error page: shows the message it was started with, and its button leads back home.
+ * Full-screen error page: shows the message it was started with; back leads home.
  */
 public class FullscreenErrorActivity extends BaseActivity {
 
@@ -37,12 +37,16 @@ public class FullscreenErrorActivity extends BaseActivity {
         setContentView(R.layout.activity_fullscreen_error);
 
         String message = getIntent().getStringExtra(EXTRA_MESSAGE);
-        TextView messageView = (TextView) findViewById(R.id.message);
-        messageView.setText(TextUtils.isEmpty(message) ? getString(R.string.error) : message);
-        findViewById(R.id.positive_button).setOnClickListener(v -> {
-            mainNavigator.startHome(true);
-            finish();
-        });
+        if (!TextUtils.isEmpty(message)) {
+            ActivityFullscreenErrorBinding binding = getViewDataBinding();
+            binding.message.setText(message);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        mainNavigator.startHome(true);
+        finish();
     }
 
     @dagger.Module
