@@ -29,7 +29,7 @@ import com.google.android.exoplayer.drm.StreamingDrmSessionManager;
 import com.google.android.exoplayer.drm.UnsupportedDrmException;
 import com.google.android.exoplayer.ext.okhttp.OkHttpDataSource;
 import com.google.android.exoplayer.text.TextTrackRenderer;
-import com.google.android.exoplayer.upstream.DataSource;
+import com.google.android.exoplayer.upstream.UriDataSource;
 import com.google.android.exoplayer.upstream.DefaultAllocator;
 import com.google.android.exoplayer.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer.util.ManifestFetcher;
@@ -93,7 +93,7 @@ public class DashRendererBuilder implements WelveniaPlayer.RendererBuilder {
         }
     }
 
-    private DataSource newDataSource(DefaultBandwidthMeter bandwidthMeter) {
+    private UriDataSource newDataSource(DefaultBandwidthMeter bandwidthMeter) {
         return new OkHttpDataSource(okHttpClient, userAgent, null, bandwidthMeter);
     }
 
