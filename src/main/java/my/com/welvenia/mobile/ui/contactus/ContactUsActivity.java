@@ -66,6 +66,11 @@ public class ContactUsActivity extends BaseMenuActivity<ContactUsMvp.Presenter, 
     }
 
     @Override
+    protected boolean showToolbarLogo() {
+        return false;
+    }
+
+    @Override
     public void setViewModel(ContactUsMvp.ViewModel viewModel) {
         binding.setVm(viewModel);
         binding.messenger.setVisibility(viewModel.getShowMessenger() ? View.VISIBLE : View.GONE);

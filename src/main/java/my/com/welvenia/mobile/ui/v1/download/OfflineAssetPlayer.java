@@ -24,11 +24,12 @@ public class OfflineAssetPlayer {
     }
 
     /**
-     * The player starts at the stored position and offers to resume from there.
+     * The player finds the stored file by the asset id and offers to resume at the stored
+     * position.
      */
     public static Intent getPlayOfflineAssetIntent(Context context, OfflineAsset offlineAsset) {
         PlaybackParameters playbackParameters = PlaybackParameters.create(offlineAsset.getAssetId(),
-                null, offlineAsset.getShowId(), false, offlineAsset.getPosition());
+                null, offlineAsset.getShowId(), false);
         ArrayList<PlayerAssetMetadata> metadata = new ArrayList<>();
         metadata.add(new PlayerAssetMetadata(offlineAsset));
         return PlayerActivity.initPlayerActivity(playbackParameters, metadata, context, true);
