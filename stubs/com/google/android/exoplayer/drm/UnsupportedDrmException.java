@@ -2,6 +2,9 @@
 package com.google.android.exoplayer.drm;
 
 public final class UnsupportedDrmException extends Exception {
+  /** The device has no DRM of the scheme asked for. */
+  public static final int REASON_UNSUPPORTED_SCHEME = 1;
+
   public final int reason;
 
   public UnsupportedDrmException(int reason) {

@@ -3,10 +3,14 @@ package com.google.android.exoplayer.upstream;
 
 import java.io.IOException;
 
-public interface HttpDataSource {
+public interface HttpDataSource extends UriDataSource {
   class HttpDataSourceException extends IOException {
     public HttpDataSourceException(String message) {
       super(message);
+    }
+
+    public HttpDataSourceException(String message, IOException cause) {
+      super(message, cause);
     }
   }
 }

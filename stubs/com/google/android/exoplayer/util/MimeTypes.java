@@ -2,9 +2,18 @@
 package com.google.android.exoplayer.util;
 
 public final class MimeTypes {
+  public static final String VIDEO_MP2T = "video/mp2t";
+  public static final String TEXT_VTT = "text/vtt";
+  public static final String APPLICATION_SUBRIP = "application/x-subrip";
+  public static final String APPLICATION_ID3 = "application/id3";
+
   private MimeTypes() {}
 
   public static boolean isVideo(String mimeType) {
     return mimeType != null && mimeType.startsWith("video/");
+  }
+
+  public static boolean isAudio(String mimeType) {
+    return mimeType != null && mimeType.startsWith("audio/");
   }
 }

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer 1 (r1.5 API): not served by any registry here; only what the app calls.
+package com.google.android.exoplayer.util;
+
+public interface Predicate<T> {
+  boolean evaluate(T input);
+}
