@@ -50,8 +50,10 @@ public final class DefaultUriDataSource implements UriDataSource {
         stream = connection.getInputStream();
         this.uri = connection.getURL().toString();
       } catch (IOException e) {
-        connection.disconnect();
-        connection = null;
+        if (connection != null) {
+          connection.disconnect();
+          connection = null;
+        }
         throw e instanceof HttpDataSourceException ? e
             : new HttpDataSourceException("Unable to connect to " + uri, e);
       }
