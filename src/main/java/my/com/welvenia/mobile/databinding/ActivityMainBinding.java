@@ -13,7 +13,8 @@ import android.view.ViewGroup;
 import my.com.welvenia.mobile.R;
 
 /**
- * Binds the web portal content: the web view, the no-network panel and the loading overlay; no variables.
+ * Binds the web portal content: the web view, the no-network panel and the loading overlay; no
+ * variables.
  */
 public class ActivityMainBinding extends ViewDataBinding {
 

@@ -13,7 +13,8 @@ import android.view.ViewGroup;
 import my.com.welvenia.mobile.R;
 
 /**
- * Binds the search screen: the search bar, results list, loading frame and empty text; no variables.
+ * Binds the search screen: the search bar, results list, loading frame and empty text; no
+ * variables.
  */
 public class ActivitySearchBinding extends ViewDataBinding {
 

@@ -13,7 +13,8 @@ import android.view.ViewGroup;
 import my.com.welvenia.mobile.R;
 
 /**
- * Binds the genre picker: greeting with the user name, submit enabled only once a genre is picked, skip hidden in edit mode.
+ * Binds the genre picker: greeting with the user name, submit enabled only once a genre is picked,
+ * skip hidden in edit mode.
  */
 public class ActivitySelectGenresBinding extends ViewDataBinding {
 

@@ -13,7 +13,8 @@ import android.view.ViewGroup;
 import my.com.welvenia.mobile.R;
 
 /**
- * Binds the sign-up wizard: its step stubs (each bound when inflated) and the navigation buttons; no variables.
+ * Binds the sign-up wizard: its step stubs (each bound when inflated) and the navigation buttons;
+ * no variables.
  */
 public class ActivitySignupBinding extends ViewDataBinding {
 

@@ -13,7 +13,8 @@ import android.view.ViewGroup;
 import my.com.welvenia.mobile.R;
 
 /**
- * Binds the SMS verification wizard: its step stubs (each bound when inflated) and the navigation buttons; no variables.
+ * Binds the SMS verification wizard: its step stubs (each bound when inflated) and the navigation
+ * buttons; no variables.
  */
 public class ActivitySmsVerifyBinding extends ViewDataBinding {
 

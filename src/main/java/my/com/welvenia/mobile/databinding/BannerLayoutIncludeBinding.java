@@ -13,7 +13,8 @@ import android.view.ViewGroup;
 import my.com.welvenia.mobile.R;
 
 /**
- * Binds the banner body shared by both banner_layout variants; the logo is loaded from logoImageUrl.
+ * Binds the banner body shared by both banner_layout variants; the logo is loaded from
+ * logoImageUrl.
  */
 public class BannerLayoutIncludeBinding extends ViewDataBinding {
 

@@ -13,7 +13,8 @@ import android.view.ViewGroup;
 import my.com.welvenia.mobile.R;
 
 /**
- * Binds the download button of a movie or episode: shown for downloadable items, the button before a download starts and the progress circle while it runs.
+ * Binds the download button of a movie or episode: shown for downloadable items, the button before
+ * a download starts and the progress circle while it runs.
  */
 public class DetailsDownloadButtonBinding extends ViewDataBinding {
 

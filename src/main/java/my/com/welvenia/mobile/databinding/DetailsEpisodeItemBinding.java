@@ -13,7 +13,8 @@ import android.view.ViewGroup;
 import my.com.welvenia.mobile.R;
 
 /**
- * Binds an episode row: number and title, synopsis, and the episode as the include's downloadable item.
+ * Binds an episode row: number and title, synopsis, and the episode as the include's downloadable
+ * item.
  */
 public class DetailsEpisodeItemBinding extends ViewDataBinding {
 

@@ -13,7 +13,8 @@ import android.view.ViewGroup;
 import my.com.welvenia.mobile.R;
 
 /**
- * Binds the download options dialog: title, quality list switcher, mobile-data switch and buttons; no variables.
+ * Binds the download options dialog: title, quality list switcher, mobile-data switch and buttons;
+ * no variables.
  */
 public class FragmentDownloadOptionsDialogV2Binding extends ViewDataBinding {
 

@@ -13,7 +13,8 @@ import android.view.ViewGroup;
 import my.com.welvenia.mobile.R;
 
 /**
- * Binds a downloaded movie row: the selectable image, info and progress/play includes all get the item and the shared click listener.
+ * Binds a downloaded movie row: the selectable image, info and progress/play includes all get the
+ * item and the shared click listener.
  */
 public class ItemDownloadedListMovieBinding extends ViewDataBinding {
 

@@ -13,7 +13,8 @@ import android.view.ViewGroup;
 import my.com.welvenia.mobile.R;
 
 /**
- * Binds a media card: image (placeholder while loading, no-cover on failure), title and the shared-element name.
+ * Binds a media card: image (placeholder while loading, no-cover on failure), title and the
+ * shared-element name.
  */
 public class MediaCardItemBinding extends ViewDataBinding {
 

@@ -13,7 +13,8 @@ import android.view.ViewGroup;
 import my.com.welvenia.player.R;
 
 /**
- * Binds the player controller layout: the container the mobile or TV controls are added to; no variables.
+ * Binds the player controller layout: the container the mobile or TV controls are added to; no
+ * variables.
  */
 public class ExoPlaybackControlViewBinding extends ViewDataBinding {
 
