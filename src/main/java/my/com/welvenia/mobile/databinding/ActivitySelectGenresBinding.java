@@ -38,8 +38,6 @@ public class ActivitySelectGenresBinding extends ViewDataBinding {
     @NonNull
     public final android.support.v7.widget.RecyclerView recyclerviewGenres;
     @NonNull
-    private final android.widget.LinearLayout mboundView4;
-    @NonNull
     public final android.widget.Button buttonSkip;
     @NonNull
     public final android.widget.Button buttonSubmit;
@@ -53,17 +51,16 @@ public class ActivitySelectGenresBinding extends ViewDataBinding {
 
     public ActivitySelectGenresBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.toolbarActionbarGenres = (android.support.v7.widget.Toolbar) bindings[1];
         this.txtGreeting = (android.widget.TextView) bindings[2];
         this.txtGreeting.setTag(null);
         this.recyclerviewGenres = (android.support.v7.widget.RecyclerView) bindings[3];
-        this.mboundView4 = (android.widget.LinearLayout) bindings[4];
-        this.buttonSkip = (android.widget.Button) bindings[5];
+        this.buttonSkip = (android.widget.Button) bindings[4];
         this.buttonSkip.setTag(null);
-        this.buttonSubmit = (android.widget.Button) bindings[6];
+        this.buttonSubmit = (android.widget.Button) bindings[5];
         this.buttonSubmit.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -31,8 +31,8 @@ public class ActivitySignupBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.stub_step_enter_email, 4);
         sViewsWithIds.put(R.id.stub_step_create_password, 5);
         sViewsWithIds.put(R.id.stub_step_verify_complete, 6);
-        sViewsWithIds.put(R.id.btn_back, 8);
-        sViewsWithIds.put(R.id.btn_next, 9);
+        sViewsWithIds.put(R.id.btn_back, 7);
+        sViewsWithIds.put(R.id.btn_next, 8);
     }
     // views
     @NonNull
@@ -50,15 +50,13 @@ public class ActivitySignupBinding extends ViewDataBinding {
     @NonNull
     public final android.databinding.ViewStubProxy stubStepVerifyComplete;
     @NonNull
-    private final android.widget.LinearLayout mboundView7;
-    @NonNull
     public final android.widget.TextView btnBack;
     @NonNull
     public final android.widget.TextView btnNext;
 
     public ActivitySignupBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         this.rootView = (android.widget.RelativeLayout) bindings[0];
         this.rootView.setTag(null);
         this.btnClose = (android.widget.ImageView) bindings[1];
@@ -71,9 +69,8 @@ public class ActivitySignupBinding extends ViewDataBinding {
         this.stubStepCreatePassword.setContainingBinding(this);
         this.stubStepVerifyComplete = new android.databinding.ViewStubProxy((android.view.ViewStub) bindings[6]);
         this.stubStepVerifyComplete.setContainingBinding(this);
-        this.mboundView7 = (android.widget.LinearLayout) bindings[7];
-        this.btnBack = (android.widget.TextView) bindings[8];
-        this.btnNext = (android.widget.TextView) bindings[9];
+        this.btnBack = (android.widget.TextView) bindings[7];
+        this.btnNext = (android.widget.TextView) bindings[8];
         setRootTag(root);
         invalidateAll();
     }

@@ -30,8 +30,8 @@ public class ActivitySmsVerifyBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.stub_smsverify_step_mobile_number, 3);
         sViewsWithIds.put(R.id.stub_step_enter_code, 4);
         sViewsWithIds.put(R.id.stub_step_verify_complete, 5);
-        sViewsWithIds.put(R.id.btn_back, 7);
-        sViewsWithIds.put(R.id.btn_next, 8);
+        sViewsWithIds.put(R.id.btn_back, 6);
+        sViewsWithIds.put(R.id.btn_next, 7);
     }
     // views
     @NonNull
@@ -47,15 +47,13 @@ public class ActivitySmsVerifyBinding extends ViewDataBinding {
     @NonNull
     public final android.databinding.ViewStubProxy stubStepVerifyComplete;
     @NonNull
-    private final android.widget.LinearLayout mboundView6;
-    @NonNull
     public final android.widget.TextView btnBack;
     @NonNull
     public final android.widget.TextView btnNext;
 
     public ActivitySmsVerifyBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         this.rootView = (android.widget.RelativeLayout) bindings[0];
         this.rootView.setTag(null);
         this.btnClose = (android.widget.ImageView) bindings[1];
@@ -67,9 +65,8 @@ public class ActivitySmsVerifyBinding extends ViewDataBinding {
         this.stubStepEnterCode.setContainingBinding(this);
         this.stubStepVerifyComplete = new android.databinding.ViewStubProxy((android.view.ViewStub) bindings[5]);
         this.stubStepVerifyComplete.setContainingBinding(this);
-        this.mboundView6 = (android.widget.LinearLayout) bindings[6];
-        this.btnBack = (android.widget.TextView) bindings[7];
-        this.btnNext = (android.widget.TextView) bindings[8];
+        this.btnBack = (android.widget.TextView) bindings[6];
+        this.btnNext = (android.widget.TextView) bindings[7];
         setRootTag(root);
         invalidateAll();
     }

@@ -29,9 +29,9 @@ public class BannerLayoutIncludeBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.main_text, 3);
         sViewsWithIds.put(R.id.secondary_text, 4);
         sViewsWithIds.put(R.id.ext_ui_panel_insert_point, 5);
-        sViewsWithIds.put(R.id.negative_button, 7);
-        sViewsWithIds.put(R.id.positive_button, 8);
-        sViewsWithIds.put(R.id.banner_loading_view, 9);
+        sViewsWithIds.put(R.id.negative_button, 6);
+        sViewsWithIds.put(R.id.positive_button, 7);
+        sViewsWithIds.put(R.id.banner_loading_view, 8);
     }
     // views
     @NonNull
@@ -47,8 +47,6 @@ public class BannerLayoutIncludeBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout extUiPanelInsertPoint;
     @NonNull
-    private final android.widget.LinearLayout mboundView6;
-    @NonNull
     public final android.widget.Button negativeButton;
     @NonNull
     public final android.widget.Button positiveButton;
@@ -60,7 +58,7 @@ public class BannerLayoutIncludeBinding extends ViewDataBinding {
 
     public BannerLayoutIncludeBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.logo = (android.widget.ImageView) bindings[1];
@@ -69,10 +67,9 @@ public class BannerLayoutIncludeBinding extends ViewDataBinding {
         this.mainText = (android.widget.TextView) bindings[3];
         this.secondaryText = (android.widget.TextView) bindings[4];
         this.extUiPanelInsertPoint = (android.widget.LinearLayout) bindings[5];
-        this.mboundView6 = (android.widget.LinearLayout) bindings[6];
-        this.negativeButton = (android.widget.Button) bindings[7];
-        this.positiveButton = (android.widget.Button) bindings[8];
-        this.bannerLoadingView = (my.com.welvenia.mobile.ui.view.LoadingIndicatorView) bindings[9];
+        this.negativeButton = (android.widget.Button) bindings[6];
+        this.positiveButton = (android.widget.Button) bindings[7];
+        this.bannerLoadingView = (my.com.welvenia.mobile.ui.view.LoadingIndicatorView) bindings[8];
         setRootTag(root);
         invalidateAll();
     }

@@ -29,8 +29,8 @@ public class FragmentDownloadOptionsDialogV2Binding extends ViewDataBinding {
         sViewsWithIds.put(R.id.view_switcher, 2);
         sViewsWithIds.put(R.id.quality_list, 3);
         sViewsWithIds.put(R.id.mobile_data_check, 4);
-        sViewsWithIds.put(R.id.cancel_button, 6);
-        sViewsWithIds.put(R.id.download_button, 7);
+        sViewsWithIds.put(R.id.cancel_button, 5);
+        sViewsWithIds.put(R.id.download_button, 6);
     }
     // views
     @NonNull
@@ -44,24 +44,21 @@ public class FragmentDownloadOptionsDialogV2Binding extends ViewDataBinding {
     @NonNull
     public final android.support.v7.widget.SwitchCompat mobileDataCheck;
     @NonNull
-    private final android.widget.LinearLayout mboundView5;
-    @NonNull
     public final android.widget.Button cancelButton;
     @NonNull
     public final android.widget.Button downloadButton;
 
     public FragmentDownloadOptionsDialogV2Binding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.title = (android.widget.TextView) bindings[1];
         this.viewSwitcher = (android.widget.ViewSwitcher) bindings[2];
         this.qualityList = (android.support.v7.widget.RecyclerView) bindings[3];
         this.mobileDataCheck = (android.support.v7.widget.SwitchCompat) bindings[4];
-        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
-        this.cancelButton = (android.widget.Button) bindings[6];
-        this.downloadButton = (android.widget.Button) bindings[7];
+        this.cancelButton = (android.widget.Button) bindings[5];
+        this.downloadButton = (android.widget.Button) bindings[6];
         setRootTag(root);
         invalidateAll();
     }

@@ -22,7 +22,7 @@ public class ItemDownloadedListShowTitleBinding extends ViewDataBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(1,
             new String[] {"item_downloaded_list_include_selectable_image"},
             new int[] {2},
@@ -37,11 +37,9 @@ public class ItemDownloadedListShowTitleBinding extends ViewDataBinding {
     @Nullable
     private final my.com.welvenia.mobile.databinding.ItemDownloadedListIncludeSelectableImageBinding mboundView2;
     @NonNull
-    private final android.widget.LinearLayout mboundView3;
+    private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
-    @NonNull
-    private final android.widget.TextView mboundView5;
     // variables
     @Nullable
     private my.com.welvenia.core.ui.download.DownloadListMVP.ShowSeasonTitleItem mItem;
@@ -50,18 +48,17 @@ public class ItemDownloadedListShowTitleBinding extends ViewDataBinding {
 
     public ItemDownloadedListShowTitleBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (my.com.welvenia.mobile.databinding.ItemDownloadedListIncludeSelectableImageBinding) bindings[2];
         setContainedBinding(this.mboundView2);
-        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
-        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -166,8 +163,8 @@ public class ItemDownloadedListShowTitleBinding extends ViewDataBinding {
                 season = getRoot().getContext().getString(R.string.season__, item.getSeasonNumber());
             }
             this.mboundView2.setItem(item);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, name);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, season);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, name);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, season);
         }
         executeBindingsOn(mboundView2);
     }
