@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
+import android.databinding.DataBindingUtil;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,15 +27,27 @@ import my.com.welvenia.mobile.R;
 @Config(application = Application.class)
 public class ProcessedLayoutBindingTest {
 
-    private View inflate(int layout) {
-        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-        return LayoutInflater.from(context).inflate(layout, null, false);
+    private static ContextThemeWrapper themed() {
+        return new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+    }
+
+    @Test
+    public void stubInflatedLayoutIsBoundThroughTheMapper() {
+        // The layout id the binding inflates and the id the mapper switches on come from one table.
+        ActivityInternalFeatureToggleBinding binding = DataBindingUtil.inflate(
+                LayoutInflater.from(themed()), R.layout.activity_internal_feature_toggle, null, false);
+        assertNotNull(binding.list);
+
+        binding.stubLoadingFrame.getViewStub().inflate();
+        StubLoadingFrameBinding loading = (StubLoadingFrameBinding) binding.stubLoadingFrame.getBinding();
+        assertNotNull(loading);
+        assertSame(binding.stubLoadingFrame.getRoot(), loading.loadingFrame);
     }
 
     @Test
     public void downloadOptionsDialogBindsItsViewsAndSwitcherChildren() {
-        FragmentDownloadOptionsDialogV2Binding binding =
-                FragmentDownloadOptionsDialogV2Binding.bind(inflate(R.layout.fragment_download_options_dialog_v2), null);
+        FragmentDownloadOptionsDialogV2Binding binding = FragmentDownloadOptionsDialogV2Binding.inflate(
+                LayoutInflater.from(themed()));
 
         assertNotNull(binding.title);
         assertNotNull(binding.mobileDataCheck);
@@ -47,8 +60,7 @@ public class ProcessedLayoutBindingTest {
 
     @Test
     public void downloadButtonFollowsTheItemsDownloadState() {
-        DetailsDownloadButtonBinding binding =
-                DetailsDownloadButtonBinding.bind(inflate(R.layout.details_download_button), null);
+        DetailsDownloadButtonBinding binding = DetailsDownloadButtonBinding.inflate(LayoutInflater.from(themed()));
         Item item = new Item();
 
         binding.setDownloadableItem(item);
