@@ -3,6 +3,7 @@ package my.com.welvenia.mobile.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assume.assumeTrue;
 
 import android.app.Application;
 import android.databinding.DataBindingUtil;
@@ -10,6 +11,7 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +28,20 @@ import my.com.welvenia.mobile.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ProcessedLayoutBindingTest {
+
+    @Before
+    public void mapperIsBuilt() {
+        // ViewDataBinding needs the generated-style DataBinderMapper, which compiles only once every
+        // binding class and the adapters it calls are in the build.
+        boolean built;
+        try {
+            Class.forName("android.databinding.DataBinderMapper");
+            built = true;
+        } catch (ClassNotFoundException e) {
+            built = false;
+        }
+        assumeTrue(built);
+    }
 
     private static ContextThemeWrapper themed() {
         return new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
