@@ -302,11 +302,11 @@ public class PlatformSettings {
         setRegion(region);
     }
 
-    /**
-     * Empty body, so nothing is stored and getInternalGlobalRegion keeps returning its default
-     * unless the key is written elsewhere.
-     */
     public void setInternalGlobalRegion(String region) {
+        sharedPreferences.edit()
+                .putString(INTERNAL_GLOBAL_REGION, region)
+                .apply();
+        changeSubject.onNext(INTERNAL_GLOBAL_REGION);
     }
 
     public String getInternalGlobalRegion() {

@@ -1,0 +1,40 @@
+package my.com.welvenia.core.injection.modules;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import my.com.welvenia.core.data.api.WelveniaConnectivityClient;
+
+import okhttp3.OkHttpClient;
+
+public final class DataModule_ProvideWelveniaConnectivityClientFactory implements Factory<WelveniaConnectivityClient> {
+  private final Provider<OkHttpClient> clientProvider;
+
+  private final Provider<Gson> objectMapperProvider;
+
+  public DataModule_ProvideWelveniaConnectivityClientFactory(
+      Provider<OkHttpClient> clientProvider,
+      Provider<Gson> objectMapperProvider) {
+    assert clientProvider != null;
+    this.clientProvider = clientProvider;
+    assert objectMapperProvider != null;
+    this.objectMapperProvider = objectMapperProvider;
+  }
+
+  @Override
+  public WelveniaConnectivityClient get() {
+    return Preconditions.checkNotNull(
+        DataModule.provideWelveniaConnectivityClient(clientProvider.get(), objectMapperProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<WelveniaConnectivityClient> create(
+      Provider<OkHttpClient> clientProvider,
+      Provider<Gson> objectMapperProvider) {
+    return new DataModule_ProvideWelveniaConnectivityClientFactory(clientProvider, objectMapperProvider);
+  }
+}
