@@ -55,6 +55,31 @@ public class Show {
         public String thumbnailImage;
         public String imagePackId;
         public List<PlayableContent> episodes;
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder thumbnailImage(String thumbnailImage) {
+            this.thumbnailImage = thumbnailImage;
+            return this;
+        }
+
+        public Builder imagePackId(String imagePackId) {
+            this.imagePackId = imagePackId;
+            return this;
+        }
+
+        public Builder episodes(List<PlayableContent> episodes) {
+            this.episodes = episodes;
+            return this;
+        }
         
         public Show build() {
             return new Show(id, title, thumbnailImage, imagePackId, episodes);
