@@ -10,9 +10,12 @@ public final class SkeletonUtils {
     }
 
     /**
-     * Lower-case hex SHA-1 of the UTF-8 bytes.
+     * Lower-case hex SHA-1 of the UTF-8 bytes; null for null.
      */
     public static String sha1Hash(String text) {
+        if (text == null) {
+            return null;
+        }
         try {
             byte[] digest = MessageDigest.getInstance("SHA-1").digest(text.getBytes(Charset.forName("UTF-8")));
             StringBuilder hex = new StringBuilder();

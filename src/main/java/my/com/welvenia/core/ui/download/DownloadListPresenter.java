@@ -338,9 +338,21 @@ public class DownloadListPresenter extends StatefulPresenter<DownloadListMVP.Vie
         getMvpView().startPlayback(item);
     }
 
+    /**
+     * A finished download plays. An unfinished one resumes by itself once downloading is possible,
+     * so the tap opens the download settings, where mobile data can be allowed.
+     */
     @Override
     public void itemDownloadClicked(DownloadListMVP.DownloadListItem item) {
-
+        if (!(item instanceof DownloadListMVP.OfflineAssetItem)
+                || ((DownloadListMVP.OfflineAssetItem) item).isDeleting()) {
+            return;
+        }
+        if (((DownloadListMVP.OfflineAssetItem) item).isDownloaded()) {
+            itemPlayClicked(item);
+        } else {
+            getMvpView().showSettings();
+        }
     }
 
     @Override
