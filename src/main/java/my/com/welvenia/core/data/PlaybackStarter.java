@@ -468,7 +468,7 @@ public class PlaybackStarter {
                         }
                     }
                     return currentPosition;
-                }).onErrorResumeNext(throwable -> Observable.just(0));
+                }).onErrorResumeNext((Throwable throwable) -> Observable.just(0));
 
         // combineLatest emits only after both sources have emitted; the history source never
         // errors or stays empty because failures become 0, so a missing history only means
@@ -512,7 +512,7 @@ public class PlaybackStarter {
                     } else {
                         return getSeriesCategoryInfoObservable(categoryContainer.getCategory().getParent().getId(), categoryInfo);
                     }
-                }).onErrorResumeNext(throwable -> Observable.empty());
+                }).onErrorResumeNext((Throwable throwable) -> Observable.empty());
     }
 
     public Disposable checkRegion(Context context, ErrorCheckingRegionInterface ecri) {
