@@ -12,9 +12,18 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+
+import my.com.welvenia.core.data.models.deserializer.ZeroToEmptyListDeserializer;
+
 import org.junit.Test;
 
-/** Rules the catalogue titles (language maps), sign-up checks and event upload batches rest on. */
+/**
+ * Rules the catalogue titles (language maps), sign-up checks, event upload batches and list
+ * fields sent as 0 rest on.
+ */
 public class CoreUtilsTest {
 
     private static Map<String, String> titles(String... keysAndValues) {
@@ -49,5 +58,15 @@ public class CoreUtilsTest {
                 ListUtils.partition(items, 3));
         assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, 4, 5, 6, 7)), ListUtils.partition(items, 7));
         assertTrue(ListUtils.partition(Collections.<Integer>emptyList(), 3).isEmpty());
+    }
+
+    @Test
+    public void stringListSentAsZeroReadsAsEmptyList() {
+        Gson gson = new GsonBuilder().registerTypeAdapter(new TypeToken<List<String>>() {}.getType(),
+                new ZeroToEmptyListDeserializer<>(String.class)).create();
+        java.lang.reflect.Type type = new TypeToken<List<String>>() {}.getType();
+
+        assertTrue(((List<?>) gson.fromJson("0", type)).isEmpty());
+        assertEquals(Arrays.asList("a", "b"), gson.fromJson("[\"a\",\"b\"]", type));
     }
 }
