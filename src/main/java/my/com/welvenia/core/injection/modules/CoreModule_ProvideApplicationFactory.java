@@ -5,8 +5,6 @@ import android.app.Application;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
-
 public final class CoreModule_ProvideApplicationFactory implements Factory<Application> {
   private final CoreModule module;
 

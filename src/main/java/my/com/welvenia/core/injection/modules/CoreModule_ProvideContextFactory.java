@@ -5,8 +5,6 @@ import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
-
 public final class CoreModule_ProvideContextFactory implements Factory<Context> {
   private final CoreModule module;
 

@@ -3,8 +3,6 @@ package my.com.welvenia.core.injection.modules;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
-
 import my.com.welvenia.core.utils.Localisations;
 
 public final class CoreModule_ProvideLocalisationsFactory implements Factory<Localisations> {

@@ -5,8 +5,6 @@ import android.content.res.Resources;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
-
 public final class CoreModule_ProvideResourcesFactory implements Factory<Resources> {
   private final CoreModule module;
 

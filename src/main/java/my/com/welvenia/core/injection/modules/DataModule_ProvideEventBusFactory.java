@@ -5,8 +5,6 @@ import com.squareup.otto.Bus;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
-
 public final class DataModule_ProvideEventBusFactory implements Factory<Bus> {
   public DataModule_ProvideEventBusFactory() {
   }

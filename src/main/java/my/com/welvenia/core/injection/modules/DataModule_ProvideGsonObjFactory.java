@@ -5,8 +5,6 @@ import com.google.gson.Gson;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
-
 public final class DataModule_ProvideGsonObjFactory implements Factory<Gson> {
   public DataModule_ProvideGsonObjFactory() {
   }
