@@ -2,6 +2,7 @@ package my.com.welvenia.core;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.StrictMode;
 import android.support.multidex.MultiDexApplication;
 
@@ -23,6 +24,7 @@ import my.com.welvenia.core.data.settings.Env;
 import my.com.welvenia.core.data.store.CinemaConfigStore;
 import my.com.welvenia.core.injection.CoreInjector;
 import my.com.welvenia.core.ui.home.menu.MenuSharedState;
+import my.com.welvenia.core.utils.Localisations;
 
 import timber.log.Timber;
 
@@ -47,6 +49,13 @@ public abstract class BaseApplication extends MultiDexApplication implements Pro
         Env.set(this);
 
         initComponents();
+
+        // Dynamic localisations need the data layer before the initialiser starts them, and drop
+        // cached locale files when the device language changes.
+        CoreInjector.getComponent().inject(Localisations.getInstance());
+        Localisations.DeviceLocaleChangeReceiver localeChangeReceiver = new Localisations.DeviceLocaleChangeReceiver();
+        CoreInjector.getComponent().inject(localeChangeReceiver);
+        registerReceiver(localeChangeReceiver, new IntentFilter(Intent.ACTION_LOCALE_CHANGED));
 
         // Update the device's security provider if needed
         ProviderInstaller.installIfNeededAsync(this, this);

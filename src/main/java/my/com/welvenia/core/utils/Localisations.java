@@ -3,7 +3,6 @@ package my.com.welvenia.core.utils;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.res.Resources;
 import android.support.annotation.StringRes;
 
@@ -19,7 +18,6 @@ import javax.inject.Inject;
 import my.com.welvenia.core.data.DataManager;
 import my.com.welvenia.core.data.featuretoggle.Foggle;
 import my.com.welvenia.core.data.models.locale.LocaleValue;
-import my.com.welvenia.core.injection.CoreInjector;
 
 import okhttp3.Cache;
 
@@ -41,7 +39,6 @@ public class Localisations {
 
     private volatile boolean enabled;
     private volatile Map<String, LocaleValue> overrides = Collections.emptyMap();
-    private boolean receiverRegistered;
 
     Localisations() {
     }
@@ -52,14 +49,11 @@ public class Localisations {
 
     /**
      * Loads the override file for the device locale when dynamic localisations were on at the last
-     * run. Always emits this instance: a failed download only leaves the overrides as they were.
+     * run (and this instance has been injected). Always emits this instance: a failed download only
+     * leaves the overrides as they were.
      */
     public Observable<Localisations> init() {
-        if (dataManager == null) {
-            CoreInjector.getComponent().inject(this);
-        }
-        registerLocaleChangeReceiver();
-        if (!Foggle.DYNAMIC_LOCALISATIONS.isEnabled()) {
+        if (dataManager == null || !Foggle.DYNAMIC_LOCALISATIONS.isEnabled()) {
             return Observable.just(this);
         }
         Locale locale = LocaleHelper.getCurrentLocale(context);
@@ -153,17 +147,9 @@ public class Localisations {
         return res.getConfiguration().locale;
     }
 
-    private synchronized void registerLocaleChangeReceiver() {
-        if (!receiverRegistered && context != null) {
-            context.registerReceiver(new DeviceLocaleChangeReceiver(),
-                    new IntentFilter(Intent.ACTION_LOCALE_CHANGED));
-            receiverRegistered = true;
-        }
-    }
-
     /**
      * Empties the HTTP cache when the device language changes, so the next start downloads the
-     * localisation file of the new language.
+     * localisation file of the new language. Registered by BaseApplication.
      */
     public static class DeviceLocaleChangeReceiver extends BroadcastReceiver {
 
@@ -172,9 +158,6 @@ public class Localisations {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (cache == null) {
-                CoreInjector.getComponent().inject(this);
-            }
             try {
                 cache.evictAll();
             } catch (IOException e) {
