@@ -45,7 +45,7 @@ public class RealmToGreenMigrator {
      *
      * @return true when migration is completed
      */
-    public Observable migrate() {
+    public Observable<Boolean> migrate() {
         // The work runs inside the subscriber callback, so nothing happens until someone
         // subscribes. Each subscription clears the GreenDao tables and copies everything again.
         return Observable.fromPublisher((Publisher<Boolean>) s -> {
