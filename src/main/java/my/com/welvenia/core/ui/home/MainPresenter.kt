@@ -81,7 +81,7 @@ constructor(
         this.metaData = metaData
         // Only sections that already have a presenter receive the new metadata; others get it when
         // their presenter is created.
-        metaData.sections.map { sectionPresenters.get(it.id)?.setSectionMetaData(it) }
+        metaData.sections.map { sectionPresenters.get(it.id)?.sectionMetaData = it }
         return true
     }
 
