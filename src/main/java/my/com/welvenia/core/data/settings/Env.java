@@ -18,6 +18,12 @@ public class Env {
      */
     static final String ENV_KEY = "env_settings";
 
+    /**
+     * System property for a run on this machine: "local" points every server at the backend
+     * stand-in (LocalSettings), ahead of any saved choice.
+     */
+    public static final String ENV_PROPERTY = "welvenia.env";
+
     private static final EnvSettings prodSettings = new ProdSettings();
 
     /**
@@ -33,6 +39,10 @@ public class Env {
      * Applies the choice saved by change (production when none is saved).
      */
     public static void set(Context context) {
+        if ("local".equals(System.getProperty(ENV_PROPERTY))) {
+            current = new LocalSettings();
+            return;
+        }
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         current = settingsFor(prefs.getString(ENV_KEY, null));
     }
