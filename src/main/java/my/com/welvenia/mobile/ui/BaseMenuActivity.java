@@ -217,6 +217,12 @@ public abstract class BaseMenuActivity<P extends MvpStatefulPresenter<V, ? exten
     }
 
     @Override
+    protected void onDestroy() {
+        chromecastPlaybackController.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         super.onCreateOptionsMenu(menu);
         if (isSearchEnabled()) {
