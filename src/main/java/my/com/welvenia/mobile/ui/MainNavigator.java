@@ -16,6 +16,7 @@ import my.com.welvenia.core.utils.Localisations;
 import my.com.welvenia.mobile.R;
 import my.com.welvenia.mobile.ui.error.ForceUpgradeActivity;
 import my.com.welvenia.mobile.ui.home.HomeActivity;
+import my.com.welvenia.mobile.ui.internal.InternalSettingsActivity;
 import my.com.welvenia.mobile.ui.home.tv.TvMainActivity;
 import my.com.welvenia.mobile.ui.personalization.SelectGenresActivity;
 
@@ -150,6 +151,7 @@ public class MainNavigator extends BaseNavigator {
     }
 
     public void startInternalSettings() {
+        startActivity(InternalSettingsActivity.class);
     }
 
 

@@ -120,6 +120,8 @@ import my.com.welvenia.player.model.metadata.PlaybackMetadataFactory;
 
 import org.joda.time.DateTime;
 import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import timber.log.Timber;
 
@@ -532,7 +534,7 @@ public class WebPortalActivity
 
           @Override
           public String getFeatureToggles() {
-            return null;
+            return featureTogglesJson();
           }
 
           @Override
@@ -1003,10 +1005,27 @@ public class WebPortalActivity
     }
   }
 
+  /**
+   * The feature toggles as a JSON object of key to enabled, for the portal.
+   */
+  static String featureTogglesJson() {
+    JSONObject toggles = new JSONObject();
+    try {
+      for (Foggle foggle : Foggle.values()) {
+        toggles.put(foggle.getKey(), foggle.isEnabled());
+      }
+    } catch (JSONException e) {
+      Timber.e(e, "Feature toggles could not be written");
+    }
+    return toggles.toString();
+  }
+
   private void checkRegionMain() {
     Disposable disposable = playbackStarter.checkRegion(this, new ErrorCheckingRegionInterface() {
       @Override
       public void errorCheckingRegion() {
+        // Without a region answer the portal is not shown; the retry button checks again.
+        runOnUiThread(WebPortalActivity.this::showOfflineView);
       }
     });
     // checkRegion may return null, and then there is nothing to track.

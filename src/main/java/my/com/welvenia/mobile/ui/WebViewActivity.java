@@ -238,7 +238,7 @@ public class WebViewActivity extends BaseActivity {
 
         @JavascriptInterface
         public String getFeatureToggles() {
-            return null;
+            return WebPortalActivity.featureTogglesJson();
         }
 
         @JavascriptInterface

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.annotation.StringRes;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
 import android.view.ActionMode;
 import android.view.Menu;
@@ -334,6 +335,11 @@ public class PlaylistActivity extends BaseMenuActivity<PlaylistPresenter, Playli
 
     @Override
     public void showError(CharSequence errorMessage) {
+        new AlertDialog.Builder(this, R.style.AppTheme_Dialog_Dark)
+                .setTitle(R.string.error_title)
+                .setMessage(errorMessage.toString())
+                .setNegativeButton(R.string.error_ok_button, (dialog, which) -> dialog.dismiss())
+                .show();
     }
 
     /**

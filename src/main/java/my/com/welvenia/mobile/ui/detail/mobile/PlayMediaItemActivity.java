@@ -100,12 +100,15 @@ public abstract class PlayMediaItemActivity<P extends PlayMediaItemMVP.Presenter
 
     @Override
     public void playMedia(PlaybackItemMetadata playbackMetadata, String assetId) {
-
+        getPresenter().loadPlaybackItem(playbackMetadata, assetId);
     }
 
+    /**
+     * The mobile screens keep no resume offsets of their own, so playback starts as in playMedia.
+     */
     @Override
     public void playOrResumeMedia(PlaybackItemMetadata playbackMetadata, String assetId) {
-
+        playMedia(playbackMetadata, assetId);
     }
 
     @Override
@@ -125,10 +128,17 @@ public abstract class PlayMediaItemActivity<P extends PlayMediaItemMVP.Presenter
 
     @Override
     public void showExpiredSubscriptionError() {
+        getPresenterView().hideLoading();
+        new AlertDialog.Builder(this, R.style.AppTheme_Dialog_Dark)
+                .setTitle(R.string.no_active_subscription_heading)
+                .setMessage(R.string.no_active_subscription_body)
+                .setNegativeButton(R.string.error_ok_button, (d, w) -> d.dismiss())
+                .show();
     }
 
     @Override
     public void onFetchedPlaybackItem(PlaybackItemMetadata playbackItemMetadata, PlaybackItem playbackItem) {
+        playerNavigator.playVideo(playbackItemMetadata, playbackItem);
     }
 
     @Override

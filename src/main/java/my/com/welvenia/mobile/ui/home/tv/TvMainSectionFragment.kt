@@ -1,5 +1,6 @@
 package my.com.welvenia.mobile.ui.home.tv
 
+import my.com.welvenia.mobile.ui.error.tv.ErrorFragmentFactory
 import android.os.Bundle
 import android.os.Parcelable
 import android.support.v17.leanback.app.RowsSupportFragment
@@ -199,6 +200,9 @@ class TvMainSectionFragment : RowsSupportFragment(), MainSectionMVP.View, Additi
     }
 
     override fun showError(errorMessage: CharSequence) {
+        ErrorFragmentFactory.with(activity)
+                .errorMessage(errorMessage)
+                .buildAndShow()
     }
 
     private val onItemViewSelectedListener = object : OnItemViewSelectedListener {
