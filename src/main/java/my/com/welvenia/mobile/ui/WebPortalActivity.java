@@ -1347,6 +1347,15 @@ public class WebPortalActivity
     }
   }
 
+  /**
+   * The drawer marks the item that belongs to the route the portal has loaded.
+   */
+  @Override
+  public void onRouteLoaded(String routeUrl) {
+    ActivityBaseMenuBinding binding = getViewDataBinding();
+    runOnUiThread(() -> binding.menuNavigation.onRouteLoaded(routeUrl));
+  }
+
   @Override
   public void setOnKidsPage(boolean isKidsPage, boolean isKidsHome) {
     getViewState().setOnKidsPage(isKidsPage);

@@ -19,7 +19,6 @@ import my.com.welvenia.core.ui.PresenterManager;
 import my.com.welvenia.core.ui.account.MainAccountMVP;
 import my.com.welvenia.core.ui.account.MainAccountPresenter;
 import my.com.welvenia.core.utils.DeviceManager;
-import my.com.welvenia.mobile.R;
 import my.com.welvenia.mobile.databinding.TvFragmentAccountBinding;
 import my.com.welvenia.mobile.ui.MainNavigator;
 import my.com.welvenia.mobile.ui.error.tv.ErrorFragmentFactory;
@@ -154,7 +153,7 @@ public class TvMainAccountFragment extends Fragment implements MainAccountMVP.Vi
     }
 
     private MainAccountMVP.Screen screenOf(View view) {
-        return view.getId() == R.id.tv_support ? MainAccountMVP.Screen.SUPPORT : MainAccountMVP.Screen.SETTINGS;
+        return view == binding.tvSupport ? MainAccountMVP.Screen.SUPPORT : MainAccountMVP.Screen.SETTINGS;
     }
 
     private void showScreen(MainAccountMVP.Screen screen) {

@@ -1,6 +1,5 @@
 package my.com.welvenia.mobile.ui.home.tv
 
-import my.com.welvenia.mobile.ui.error.tv.ErrorFragmentFactory
 import android.os.Bundle
 import android.os.Parcelable
 import android.support.v17.leanback.app.RowsSupportFragment
@@ -34,6 +33,7 @@ import my.com.welvenia.core.ui.home.MainSectionPresenter
 import my.com.welvenia.core.utils.LocaleHelper
 import my.com.welvenia.mobile.ui.PlayerNavigator
 import my.com.welvenia.mobile.ui.detail.DetailsNavigator
+import my.com.welvenia.mobile.ui.error.tv.ErrorFragmentFactory
 import my.com.welvenia.mobile.ui.extensions.bundleOf
 import my.com.welvenia.mobile.ui.showall.ShowAllMediaNavigator
 import my.com.welvenia.mobile.ui.tv.TvBackgroundManager

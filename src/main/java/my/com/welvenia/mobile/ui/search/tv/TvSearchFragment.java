@@ -165,7 +165,9 @@ public class TvSearchFragment extends SearchSupportFragment
 
     @Override
     public void resetPosition() {
-        setSelectedPosition(0);
+        if (getRowsSupportFragment() != null) {
+            getRowsSupportFragment().setSelectedPosition(0);
+        }
     }
 
     @Override
