@@ -164,10 +164,13 @@ public abstract class BaseMenuActivity<P extends MvpStatefulPresenter<V, ? exten
     }
 
     /**
-     * Id of the drawer item that belongs to this screen; it is shown as checked.
+     * Id of the drawer item that belongs to this screen; it is shown as checked. Screens without
+     * an item of their own (e.g. details) check none.
      */
     @Nullable
-    public abstract String getMenuItemId();
+    public String getMenuItemId() {
+        return null;
+    }
 
     protected boolean showToolbarLogo() {
         return true;

@@ -38,6 +38,15 @@ public abstract class BaseMvpActivity<P extends MvpStatefulPresenter<V, ? extend
                 .build();
     }
 
+    /**
+     * Declared here with its concrete type, so callers holding a raw screen type get an
+     * ActivityComponent too.
+     */
+    @Override
+    public ActivityComponent getActivityComponent() {
+        return super.getActivityComponent();
+    }
+
     @Override
     protected void injectActivity() {
         AndroidInjection.inject(this);

@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public class CollectionViewState$CollectionStateHolder$$PackageHelper {
 
-    public static Map accessCollectionViewState$CollectionStateHolder$FG$brandScrollOffsets(CollectionViewState.CollectionStateHolder stateHolder) {
+    public static Map<String, Integer> accessCollectionViewState$CollectionStateHolder$FG$brandScrollOffsets(CollectionViewState.CollectionStateHolder stateHolder) {
         return stateHolder.brandScrollOffsets;
     }
 

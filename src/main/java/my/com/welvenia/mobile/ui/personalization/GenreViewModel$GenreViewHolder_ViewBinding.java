@@ -31,7 +31,7 @@ public class GenreViewModel$GenreViewHolder_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onCardClicked(Utils.<CardView>castParam(p0, "doClick", 0, "onCardClicked", 0));
+        target.onCardClicked(Utils.castParam(p0, "doClick", 0, "onCardClicked", 0, CardView.class));
       }
     });
   }

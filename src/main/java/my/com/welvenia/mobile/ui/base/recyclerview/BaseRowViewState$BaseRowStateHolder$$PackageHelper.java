@@ -10,7 +10,7 @@ public class BaseRowViewState$BaseRowStateHolder$$PackageHelper {
   /**
    * Exposes the package-private map itself, not a copy.
    */
-  public static Map accessBaseRowViewState$BaseRowStateHolder$FG$rowAdapterStates(BaseRowViewState.BaseRowStateHolder obj) {
+  public static Map<String, android.os.Bundle> accessBaseRowViewState$BaseRowStateHolder$FG$rowAdapterStates(BaseRowViewState.BaseRowStateHolder obj) {
     return obj.rowAdapterStates;
   }
 

@@ -464,7 +464,7 @@ public class TvDetailsMovieFragment extends DetailsSupportFragment implements Mo
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         super.onStop();
         ApplicationStateMonitor.getInstance().activityStopped();
     }

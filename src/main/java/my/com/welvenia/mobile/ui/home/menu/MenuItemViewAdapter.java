@@ -64,7 +64,7 @@ public class MenuItemViewAdapter extends MultiTypeExpandableRecyclerViewAdapter<
         // group index before the expanded flag is read.
         ExpandableListPosition position = expandableList.getUnflattenedPosition(flatPosition);
 
-        boolean isExpanded = expandableList.expandedGroupIndexes[position.groupPos];
+        boolean isExpanded = expandableList.expandedGroupIndexes.get(position.groupPos);
 
         holder.bind(menuItem, itemChecked, isExpanded);
     }
@@ -121,7 +121,7 @@ public class MenuItemViewAdapter extends MultiTypeExpandableRecyclerViewAdapter<
      */
     public void setExpandedItems(@NonNull List<String> expandedIds) {
         for (int idx = 0; idx < expandableList.groups.size(); idx++) {
-            expandableList.expandedGroupIndexes[idx] = expandedIds.contains(((MenuItemView)expandableList.groups.get(idx)).getMenuItem().getId());
+            expandableList.expandedGroupIndexes.put(idx, expandedIds.contains(((MenuItemView)expandableList.groups.get(idx)).getMenuItem().getId()));
         }
     }
 }
