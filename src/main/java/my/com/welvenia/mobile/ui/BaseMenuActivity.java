@@ -77,6 +77,9 @@ public abstract class BaseMenuActivity<P extends MvpStatefulPresenter<V, ? exten
         }
 
         initialiseDrawerToggle();
+        // A choice in the menu closes the drawer.
+        menuBinding.menuNavigation.setOnNavigationCompleteListener(
+                () -> menuBinding.drawerLayout.closeDrawer(GravityCompat.START));
 
         if (useTransparentToolbar()) {
             // The content scrolls under the transparent toolbar, so it is padded by the toolbar
@@ -276,6 +279,20 @@ public abstract class BaseMenuActivity<P extends MvpStatefulPresenter<V, ? exten
         @Override
         public void onDrawerStateChanged(int newState) {
             super.onDrawerStateChanged(newState);
+        }
+
+        @Override
+        public void onDrawerOpened(View drawerView) {
+            super.onDrawerOpened(drawerView);
+            ActivityBaseMenuBinding menuBinding = getViewDataBinding();
+            menuBinding.menuNavigation.onOpened();
+        }
+
+        @Override
+        public void onDrawerClosed(View drawerView) {
+            super.onDrawerClosed(drawerView);
+            ActivityBaseMenuBinding menuBinding = getViewDataBinding();
+            menuBinding.menuNavigation.onClosed();
         }
     }
 }

@@ -20,6 +20,7 @@ import java.util.Set;
 import javax.inject.Inject;
 
 import my.com.welvenia.core.data.models.cinema.ProgressItem;
+import my.com.welvenia.core.data.models.menu.MenuItems;
 import my.com.welvenia.core.data.store.CinemaConfigStore;
 import my.com.welvenia.core.ui.injection.modules.CoreActivityModule;
 import my.com.welvenia.core.ui.watchhistory.WatchHistoryMvp;
@@ -134,7 +135,7 @@ public class WatchHistoryActivity extends BaseMenuActivity<WatchHistoryMvp.Prese
 
     @Override
     public String getMenuItemId() {
-        return "watch_history";
+        return MenuItems.MENU_ID_WATCH_HISTORY;
     }
 
     @Override
