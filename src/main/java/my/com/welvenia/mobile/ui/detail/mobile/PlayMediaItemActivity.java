@@ -27,6 +27,7 @@ import my.com.welvenia.core.data.player.PlaybackItemMetadata;
 import my.com.welvenia.core.data.settings.Env;
 import my.com.welvenia.core.db.models.downloads.OfflineAsset;
 import my.com.welvenia.core.settings.PlatformSettings;
+import my.com.welvenia.core.ui.BasePresenter;
 import my.com.welvenia.core.ui.PresenterState;
 import my.com.welvenia.core.ui.ViewState;
 import my.com.welvenia.core.ui.detail.PlayMediaItemMVP;
@@ -219,7 +220,7 @@ public abstract class PlayMediaItemActivity<P extends PlayMediaItemMVP.Presenter
         boolean posted;
         if (postSmsVerifyContext != null
                 && getPresenter() != null
-                && getPresenter().isViewAttached()) {
+                && ((BasePresenter<?>) getPresenter()).isViewAttached()) {
             SmsVerifyContext context = postSmsVerifyContext;
             // Cleared before running so a repeated call cannot run the same action twice.
             postSmsVerifyContext = null;
