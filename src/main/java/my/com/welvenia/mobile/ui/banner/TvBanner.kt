@@ -26,18 +26,18 @@ class TvBanner(view: View) : Banner<TvBannerLayoutBinding>(view) {
         binding.logoImageUrl = url
     }
 
-    override val bannerView: BannerView get() = binding.bannerView
-    override val bannerLogo: ImageView get() = binding.logo
-    override val mainText: TextView get() = binding.mainText
-    override val secondaryText: TextView get() = binding.secondaryText
-    override val extUiPanelInsertingViewGroup: ViewGroup? get() = binding.extUiPanelInsertPoint
-    override val positiveButton: Button? get() = binding.positiveButton
-    override val negativeButton: Button? get() = binding.negativeButton
+    override fun getBannerView(): BannerView = binding.bannerView
+    override fun getBannerLogo(): ImageView = binding.logo
+    override fun getMainText(): TextView = binding.mainText
+    override fun getSecondaryText(): TextView = binding.secondaryText
+    override fun getExtUiPanelInsertingViewGroup(): ViewGroup? = binding.extUiPanelInsertPoint
+    override fun getPositiveButton(): Button? = binding.positiveButton
+    override fun getNegativeButton(): Button? = binding.negativeButton
     /**
      * This banner has no close button.
      */
-    override val closeButton: View? get() = null
-    override val bannerLoadingView: View get() = binding.bannerLoadingView
+    override fun getCloseButton(): View? = null
+    override fun getBannerLoadingView(): View = binding.bannerLoadingView
 
     override fun show() {
         super.show()
@@ -102,12 +102,11 @@ class TvBanner(view: View) : Banner<TvBannerLayoutBinding>(view) {
      * Both conditions are needed: a removed view can keep VISIBLE, since dismiss never resets the
      * visibility.
      */
-    override val isShown: Boolean
-        get() {
-            val bannerView = bannerView
-            val parent = bannerView.parent
-            return bannerView.visibility == View.VISIBLE && parent != null
-        }
+    override fun isShown(): Boolean {
+        val bannerView = bannerView
+        val parent = bannerView.parent
+        return bannerView.visibility == View.VISIBLE && parent != null
+    }
 
     private fun animateViewIn() {
         val bannerView = bannerView
