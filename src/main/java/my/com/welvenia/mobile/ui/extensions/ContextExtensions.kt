@@ -12,9 +12,9 @@ import android.view.View
 import java.io.InvalidObjectException
 import java.io.Serializable
 
-inline private fun <reified T : View> View.find(@IdRes id: Int): T = findViewById<T>(id)
+inline private fun <reified T : View> View.find(@IdRes id: Int): T = findViewById<T>(id) as T
 
-inline private fun <reified T : View> Activity.find(@IdRes id: Int): T = findViewById<T>(id)
+inline private fun <reified T : View> Activity.find(@IdRes id: Int): T = findViewById<T>(id) as T
 
 /**
  * Returns null typed as T when the fragment has no view yet or the id is not found.

@@ -33,11 +33,11 @@ class RemoveItemsFromWatchHistoryService : RetryBackoffIntentService("Remove ite
         val assetIds = arrayListOf<String>()
         if (intent != null) {
             // Explicit start intents carry the asset IDs to remove.
-            assetIds.addAll(intent.getStringArrayExtra(EXTRA_ASSET_IDS))
+            assetIds.addAll(intent.getStringArrayExtra(EXTRA_ASSET_IDS).orEmpty())
         }
         // Merge with IDs left over from earlier attempts and keep them stored until the removal succeeds
         val existingAssetIds = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getStringSet(PREF_ITEMS, setOf<String>())
-        assetIds.addAll(existingAssetIds)
+        assetIds.addAll(existingAssetIds.orEmpty())
         // Stored before the emptiness and network checks, so the IDs survive a reschedule, a
         // failed request or the process being killed.
         getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putStringSet(PREF_ITEMS, ArraySet(assetIds)).apply()

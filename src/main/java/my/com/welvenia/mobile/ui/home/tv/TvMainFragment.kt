@@ -224,7 +224,7 @@ class TvMainFragment : BrowseSupportFragment(), MainMVP.View, PresenterManager.C
             savedInstanceState: Bundle?
     ): View {
         val view = inflater.inflate(R.layout.tv_view_welvenia_titleview, parent, false)
-        return view.findViewById<View>(R.id.browse_title_group)
+        return view.findViewById<View>(R.id.browse_title_group)!!
     }
 
     override fun showProgress() {
@@ -313,7 +313,7 @@ class TvMainFragment : BrowseSupportFragment(), MainMVP.View, PresenterManager.C
         // rather than retrying.
         ErrorFragmentFactory.with(activity)
                 .errorMessage(errorMessage)
-                .onDismissClicked { activity.finish() }
+                .onDismissClicked { activity?.finish() }
                 .buildAndShow()
     }
 

@@ -102,7 +102,7 @@ class TvMainSectionFragment : RowsSupportFragment(), MainSectionMVP.View, Additi
         // below, because both use injected fields.
         AndroidSupportInjection.inject(this)
 
-        val section = Parcels.unwrap<SectionMetaData>(this.arguments.get(KEY_SECTION) as Parcelable)
+        val section = Parcels.unwrap<SectionMetaData>(this.arguments!!.get(KEY_SECTION) as Parcelable)
         presenter = parentMainPresenter.getPresenterForSection(section)
 
         this.mediaPresenterSelector.addClassPresenter(MediaCard::class.java, mediaCardPresenter)
@@ -297,7 +297,7 @@ class TvMainSectionFragment : RowsSupportFragment(), MainSectionMVP.View, Additi
         // A row is added only once it has at least one item, and it is removed again when it
         // becomes empty. An adapter that loads nothing never gets a header shown.
         if (rowNum == -1 && arrayObjectAdapter.size() > 0) {
-            rowsAdapter.add(adapter.preferredRowIndex, adapter.row)
+            rowsAdapter.add(adapter.preferredRowIndex(), adapter.row)
         } else if (rowNum >= 0 && arrayObjectAdapter.size() == 0) {
             rowsAdapter.remove(adapter.row)
         }
