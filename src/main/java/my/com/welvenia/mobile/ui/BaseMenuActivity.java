@@ -199,7 +199,12 @@ public abstract class BaseMenuActivity<P extends MvpStatefulPresenter<V, ? exten
         content.setPadding(content.getPaddingLeft(), topPadding, content.getPaddingRight(), content.getPaddingBottom());
     }
 
+    /**
+     * The toolbar logo leads home, through the menu.
+     */
     protected void onLogoClicked() {
+        ActivityBaseMenuBinding menuBinding = getViewDataBinding();
+        menuBinding.menuNavigation.onHomeLogoClicked();
     }
 
     @Override

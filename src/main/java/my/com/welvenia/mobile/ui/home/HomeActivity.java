@@ -55,6 +55,26 @@ public class HomeActivity extends CollectionActivity<HomePresenter, HomeMVP.View
         return HOME_MENU_ID;
     }
 
+    /**
+     * The home screen is the top of the app: its toolbar button opens the menu instead of going
+     * back, and it shows the app logo.
+     */
+    @Override
+    protected void initialiseDrawerToggle() {
+        super.initialiseDrawerToggle();
+        drawerToggle.setDrawerIndicatorEnabled(true);
+    }
+
+    @Override
+    protected void setNavigationOnClickListener() {
+        // The drawer toggle keeps handling the toolbar button.
+    }
+
+    @Override
+    protected boolean showToolbarLogo() {
+        return true;
+    }
+
     @Override
     public String getScreenName() {
         return "Catalogue Home View";
