@@ -27,6 +27,7 @@ import my.com.welvenia.core.data.player.PlaybackItemMetadata;
 import my.com.welvenia.core.data.settings.Env;
 import my.com.welvenia.core.db.models.downloads.OfflineAsset;
 import my.com.welvenia.core.settings.PlatformSettings;
+import my.com.welvenia.core.ui.BasePresenter;
 import my.com.welvenia.core.ui.PresenterState;
 import my.com.welvenia.core.ui.ViewState;
 import my.com.welvenia.core.ui.detail.PlayMediaItemMVP;
@@ -100,12 +101,15 @@ public abstract class PlayMediaItemActivity<P extends PlayMediaItemMVP.Presenter
 
     @Override
     public void playMedia(PlaybackItemMetadata playbackMetadata, String assetId) {
-
+        getPresenter().loadPlaybackItem(playbackMetadata, assetId);
     }
 
+    /**
+     * The mobile screens keep no resume offsets of their own, so playback starts as in playMedia.
+     */
     @Override
     public void playOrResumeMedia(PlaybackItemMetadata playbackMetadata, String assetId) {
-
+        playMedia(playbackMetadata, assetId);
     }
 
     @Override
@@ -125,10 +129,17 @@ public abstract class PlayMediaItemActivity<P extends PlayMediaItemMVP.Presenter
 
     @Override
     public void showExpiredSubscriptionError() {
+        getPresenterView().hideLoading();
+        new AlertDialog.Builder(this, R.style.AppTheme_Dialog_Dark)
+                .setTitle(R.string.no_active_subscription_heading)
+                .setMessage(R.string.no_active_subscription_body)
+                .setNegativeButton(R.string.error_ok_button, (d, w) -> d.dismiss())
+                .show();
     }
 
     @Override
     public void onFetchedPlaybackItem(PlaybackItemMetadata playbackItemMetadata, PlaybackItem playbackItem) {
+        playerNavigator.playVideo(playbackItemMetadata, playbackItem);
     }
 
     @Override
@@ -209,7 +220,7 @@ public abstract class PlayMediaItemActivity<P extends PlayMediaItemMVP.Presenter
         boolean posted;
         if (postSmsVerifyContext != null
                 && getPresenter() != null
-                && getPresenter().isViewAttached()) {
+                && ((BasePresenter<?>) getPresenter()).isViewAttached()) {
             SmsVerifyContext context = postSmsVerifyContext;
             // Cleared before running so a repeated call cannot run the same action twice.
             postSmsVerifyContext = null;
