@@ -31,7 +31,7 @@ public class FeaturesAdapter extends RecyclerView.Adapter<FeatureViewHolder> {
         this.listener = listener;
     }
 
-    public void setFeatures(List<Foggle> foggles) {
+    public void setFeatures(List<? extends Foggle> foggles) {
         features.clear();
         features.addAll(foggles);
         notifyDataSetChanged();

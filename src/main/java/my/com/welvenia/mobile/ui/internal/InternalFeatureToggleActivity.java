@@ -57,7 +57,7 @@ public class InternalFeatureToggleActivity
     }
 
     @Override
-    public void showFeatures(List<Foggle> foggles) {
+    public void showFeatures(List<? extends Foggle> foggles) {
         featuresAdapter.setFeatures(foggles);
     }
 
