@@ -8296,7 +8296,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // A fresh builder is returned on every get(), so each fragment injection starts from a clean
       // seedInstance and never reuses a previous fragment's builder.
       this.tvLoginFragmentSubcomponentBuilderProvider =
-          new Factory<TvLoginFragmentSubcomponent.Builder>() {
+          new dagger.internal.Factory<TvLoginFragmentSubcomponent.Builder>() {
             @Override
             public TvLoginFragmentSubcomponent.Builder get() {
               return new TvLoginFragmentSubcomponentBuilder();

@@ -41,7 +41,7 @@ class PlayerControlsTvView(context: Context,
 
     init {
         // The context must be a BasePlayerActivity; any other context throws ClassCastException.
-        val parentActivity = context as BasePlayerActivity
+        val parentActivity = context as BasePlayerActivity<*, *, *>
         parentActivity.activityComponent.inject(this)
 
         playbackControlBinding = DataBindingUtil.inflate(
