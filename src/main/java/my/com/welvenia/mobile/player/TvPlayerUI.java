@@ -907,11 +907,13 @@ public class TvPlayerUI implements PlayerUI, WelveniaPlayer.Listener {
                 idOffset = SUBTITLE_ID_OFFSET;
                 button.setNextFocusUpId(R.id.subtitles);
                 break;
+            case 0:
+                idOffset = QUALITY_ID_OFFSET;
+                break;
         }
         // View ids are the type's offset plus the track index, so the subtitle track with index 3
         // gets id 1003. getSelectedTrackButtonId builds the same sum, so the two must stay in
-        // step. Types other than 2 use offset 0 here, while getSelectedTrackButtonId uses
-        // QUALITY_ID_OFFSET for type 0.
+        // step.
         button.setId(idOffset + trackId);
         // Each button starts with a transparent background. Its focus listener then fades the
         // background alpha between 0 and 255.
