@@ -1,0 +1,121 @@
+package my.com.welvenia.core.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import my.com.welvenia.core.data.models.LoginContext;
+import my.com.welvenia.core.data.models.cinema.LicenseRequest;
+import my.com.welvenia.core.data.models.cinema.Playback;
+import my.com.welvenia.core.data.models.cinema.Stream;
+import my.com.welvenia.core.data.models.playlist.Playlist;
+import my.com.welvenia.core.data.models.playlist.PlaylistItem;
+import my.com.welvenia.core.data.settings.Env;
+import my.com.welvenia.core.data.settings.LocalSettings;
+import my.com.welvenia.core.injection.components.CoreComponent;
+import my.com.welvenia.core.injection.components.DaggerCoreComponent;
+import my.com.welvenia.core.injection.modules.CoreModule;
+import my.com.welvenia.core.injection.modules.DataModule;
+import my.com.welvenia.core.injection.modules.PresenterModule;
+import my.com.welvenia.core.interactors.LoginUseCase;
+import retrofit2.HttpException;
+import server.BackendServer;
+
+/**
+ * Issue 12: the DataManager the app's core graph builds, pointed at the backend stand-in, through
+ * log in, a catalogue read, a playlist add and remove, and playback refused without a subscription.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DataManagerBackendTest {
+
+    private BackendServer server;
+    private CoreComponent component;
+    private DataManager dataManager;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer().start("localhost", 0);
+        System.setProperty(Env.ENV_PROPERTY, "local");
+        System.setProperty(LocalSettings.HOST_PROPERTY, "localhost");
+        System.setProperty(LocalSettings.PORT_PROPERTY, String.valueOf(server.port()));
+        Application app = RuntimeEnvironment.getApplication();
+        // As BaseApplication.onCreate: Env.set, then the graph CoreInjector builds.
+        Env.set(app);
+        component = DaggerCoreComponent.builder()
+                .coreModule(new CoreModule(app))
+                .dataModule(new DataModule())
+                .presenterModule(new PresenterModule())
+                .build();
+        dataManager = component.dataManager();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        System.clearProperty(Env.ENV_PROPERTY);
+        System.clearProperty(LocalSettings.HOST_PROPERTY);
+        System.clearProperty(LocalSettings.PORT_PROPERTY);
+        Env.set(RuntimeEnvironment.getApplication());
+        server.stop();
+    }
+
+    /** LoginPresenter: LoginUseCase (hello + login), then the current user saved as BaseCheckUserSubscriber does. */
+    private void logIn(String email, String password) {
+        LoginUseCase login = new LoginUseCase(dataManager, new LoginContext(component.deviceManager()));
+        login.setCredentials(email, password);
+        login.buildUseCaseObservable().blockingFirst();
+        component.platformSettings().setFromUser(dataManager.getCurrentUser().blockingFirst());
+    }
+
+    private static boolean inPlaylist(List<Playlist> playlist, String assetId) {
+        for (Playlist list : playlist) {
+            for (PlaylistItem item : list.getPlaylistItems()) {
+                if (assetId.equals(item.getId())) return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void subscriberBrowsesKeepsAPlaylistAndPlays() {
+        logIn("sub@example.com", "watch123");
+        assertEquals("1001", component.platformSettings().getUserId());
+
+        assertTrue(dataManager.getMovieDetails("101").blockingFirst().getTitle().containsValue("The Long Road"));
+
+        assertTrue(dataManager.addAssetToPlaylist("101").blockingFirst().isSuccessful());
+        assertTrue(inPlaylist(dataManager.getPlaylist().blockingFirst(), "101"));
+        assertTrue(dataManager.removeAssetFromPlaylist("101").blockingFirst().isSuccessful());
+        assertFalse(inPlaylist(dataManager.getPlaylist().blockingFirst(), "101"));
+
+        Playback playback = dataManager.getStreams("101", new LicenseRequest("dash", "widevine")).blockingFirst();
+        assertTrue(((Stream) playback.getStreams().get(0)).getHref().contains("/stream/101/"));
+    }
+
+    @Test
+    public void playbackIsRefusedWithoutASubscription() throws Exception {
+        logIn("free@example.com", "browse123");
+        try {
+            dataManager.getStreams("101", new LicenseRequest("dash", "widevine")).blockingFirst();
+            fail("played without a subscription");
+        } catch (HttpException e) {
+            // As LoadPlaybackItemSubscriber reads it.
+            assertEquals("NO_ACTIVE_SUBSCRIPTION",
+                    new JSONObject(e.response().errorBody().string()).getString("errcode"));
+        }
+    }
+}
