@@ -3,11 +3,9 @@ package my.com.welvenia.core.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Application;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -17,8 +15,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import io.reactivex.observers.TestObserver;
+
+import my.com.welvenia.core.data.api.CinemaErrors;
+import my.com.welvenia.core.data.models.ErrorModel;
 import my.com.welvenia.core.data.models.LoginContext;
+import my.com.welvenia.core.data.models.StatusResponse;
 import my.com.welvenia.core.data.models.cinema.LicenseRequest;
 import my.com.welvenia.core.data.models.cinema.Playback;
 import my.com.welvenia.core.data.models.cinema.Stream;
@@ -32,7 +36,6 @@ import my.com.welvenia.core.injection.modules.CoreModule;
 import my.com.welvenia.core.injection.modules.DataModule;
 import my.com.welvenia.core.injection.modules.PresenterModule;
 import my.com.welvenia.core.interactors.LoginUseCase;
-import retrofit2.HttpException;
 import server.BackendServer;
 
 /**
@@ -107,15 +110,21 @@ public class DataManagerBackendTest {
     }
 
     @Test
-    public void playbackIsRefusedWithoutASubscription() throws Exception {
+    public void wrongPasswordIsRefusedAndPlaybackWithoutASubscriptionToo() {
+        LoginUseCase login = new LoginUseCase(dataManager, new LoginContext(component.deviceManager()));
+        login.setCredentials("free@example.com", "watch123");
+        TestObserver<StatusResponse> refused = login.buildUseCaseObservable().test();
+        refused.awaitTerminalEvent(10, TimeUnit.SECONDS);
+        // As LoginPresenter reads it.
+        assertEquals(ErrorModel.ErrorType.FAILED_TO_AUTHENTICATE,
+                component.errorHelper().getErrorModel(refused.errors().get(0)).getErrorType());
+
         logIn("free@example.com", "browse123");
-        try {
-            dataManager.getStreams("101", new LicenseRequest("dash", "widevine")).blockingFirst();
-            fail("played without a subscription");
-        } catch (HttpException e) {
-            // As LoadPlaybackItemSubscriber reads it.
-            assertEquals("NO_ACTIVE_SUBSCRIPTION",
-                    new JSONObject(e.response().errorBody().string()).getString("errcode"));
-        }
+        TestObserver<Playback> playback = dataManager.getStreams("101", new LicenseRequest("dash", "widevine")).test();
+        playback.awaitTerminalEvent(10, TimeUnit.SECONDS);
+        playback.assertNoValues();
+        // As PlayerErrorDialogBuilder reads it.
+        assertEquals(CinemaErrors.NO_ACTIVE_SUBSCRIPTION,
+                component.errorHelper().getErrorModel(playback.errors().get(0)).getErrorCode());
     }
 }
