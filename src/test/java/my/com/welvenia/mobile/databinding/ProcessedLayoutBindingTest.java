@@ -3,15 +3,26 @@ package my.com.welvenia.mobile.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assume.assumeTrue;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
 
-import org.junit.Before;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,22 +40,112 @@ import my.com.welvenia.mobile.R;
 @Config(application = Application.class)
 public class ProcessedLayoutBindingTest {
 
-    @Before
-    public void mapperIsBuilt() {
-        // ViewDataBinding needs the generated-style DataBinderMapper, which compiles only once every
-        // binding class and the adapters it calls are in the build.
-        boolean built;
-        try {
-            Class.forName("android.databinding.DataBinderMapper");
-            built = true;
-        } catch (ClassNotFoundException e) {
-            built = false;
-        }
-        assumeTrue(built);
+    /** Plain layouts (no binding) and the ids their screens, dialogs and views look up. */
+    private static final Map<String, String> PLAIN = new HashMap<>();
+    static {
+        PLAIN.put("activity_generic_fragment_container_high_progressbar", "container_frame progress_bar");
+        PLAIN.put("alertdialog_error", "title message remember_layout remember_choice");
+        PLAIN.put("alertdialog_error_v2", "title message remember_layout remember_choice");
+        PLAIN.put("indeterminate_red_progress_bar", "");
+        PLAIN.put("list_item_download_option_v2", "tv_quality tv_quality_desc ctv_size radio");
+        PLAIN.put("player_button", "button_title");
+        PLAIN.put("toolbar_progress_bar", "toolbar_progress");
+        PLAIN.put("tv_media_card", "txt_title img_hero");
+        PLAIN.put("tv_view_progress_card", "img_hero pb_view_progress txt_media_name1 txt_media_name2 v_shade_gradient");
+        PLAIN.put("tv_view_titleview", "title_badge title_text title_orb");
+        PLAIN.put("tv_view_tvshow_episode_card", "txt_episode_number txt_episode_name txt_synopsis txt_progress"
+                + " txt_duration icon_play separator_view_progress v_selection_indicator separator");
+        PLAIN.put("tv_view_welvenia_titleview", "browse_title_group");
     }
 
     private static ContextThemeWrapper themed() {
-        return new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        return themed("x");
+    }
+
+    /** The manifest gives the TV screens AppTheme.Leanback and the phone screens AppTheme. */
+    private static ContextThemeWrapper themed(String layout) {
+        return new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                layout.startsWith("tv_") ? R.style.AppTheme_Leanback : R.style.AppTheme);
+    }
+
+    /**
+     * Their custom views take their Dagger graph from the screen that hosts them and fail at once in
+     * any other context: MenuNavigationView (activity_base_menu) wants a BaseMenuActivity, and
+     * PlayerControlsContainerView (exo_playback_control_view, and activity_player through
+     * SimpleExoPlayerView, which inflates it) casts its context to BasePlayerActivity.
+     */
+    private static final List<String> NEED_THEIR_SCREEN = Arrays.asList(
+            "activity_base_menu", "exo_playback_control_view", "activity_player");
+
+    @Test
+    public void everyLayoutInflatesWithTheViewsItsBindingOrLookupExpects() {
+        String[] files = new File("src/main/res/layout").list();
+        assertTrue(files != null && files.length > 100);
+        List<String> failures = new ArrayList<>();
+        for (String file : files) {
+            String name = file.replace(".xml", "");
+            if (!NEED_THEIR_SCREEN.contains(name)) {
+                check(name, bindingClassName(name), failures);
+            }
+        }
+        // The wide-screen variant of banner_layout is told apart by its root tag.
+        RuntimeEnvironment.setQualifiers("sw600dp");
+        check("banner_layout", "my.com.welvenia.mobile.databinding.BannerLayoutBindingSw600dpImpl", failures);
+        assertEquals(String.join("\n", failures), 0, failures.size());
+    }
+
+    private static void check(String name, String bindingClass, List<String> failures) {
+        Context context = themed(name);
+        int layout = context.getResources().getIdentifier(name, "layout", context.getPackageName());
+        try {
+            if (PLAIN.containsKey(name)) {
+                // The TV views inflate <merge> layouts into themselves, so each gets a parent.
+                View root = LayoutInflater.from(context).inflate(layout, new FrameLayout(context), true);
+                for (String id : PLAIN.get(name).split(" ")) {
+                    if (!id.isEmpty() && root.findViewById(context.getResources()
+                            .getIdentifier(id, "id", context.getPackageName())) == null) {
+                        failures.add(name + ": no @id/" + id);
+                    }
+                }
+                return;
+            }
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), layout,
+                    new FrameLayout(context), false);
+            Class<?> expected = Class.forName(bindingClass);
+            if (!expected.isInstance(binding)) {
+                failures.add(name + ": bound to " + binding);
+                return;
+            }
+            for (Class<?> c = expected; c != ViewDataBinding.class; c = c.getSuperclass()) {
+                for (Field field : c.getDeclaredFields()) {
+                    int mod = field.getModifiers();
+                    if (Modifier.isPublic(mod) && !Modifier.isStatic(mod) && field.get(binding) == null) {
+                        failures.add(name + ": null " + field.getName());
+                    }
+                }
+            }
+        } catch (Throwable t) {
+            Throwable cause = t;
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            failures.add(name + ": " + t.getMessage() + " <- " + cause);
+        }
+    }
+
+    /** The binding class named after the layout, in the app's or (player layouts) the player's package. */
+    private static String bindingClassName(String layout) {
+        StringBuilder camel = new StringBuilder();
+        for (String part : layout.split("_")) {
+            camel.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+        }
+        String app = "my.com.welvenia.mobile.databinding." + camel + "Binding";
+        try {
+            Class.forName(app);
+            return app;
+        } catch (ClassNotFoundException e) {
+            return "my.com.welvenia.player.databinding." + camel + "Binding";
+        }
     }
 
     @Test
