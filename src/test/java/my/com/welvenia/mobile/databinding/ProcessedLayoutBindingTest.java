@@ -33,8 +33,8 @@ import my.com.welvenia.core.data.models.sportal_data.DownloadableItem;
 import my.com.welvenia.mobile.R;
 
 /**
- * The processed data-binding layouts inflate under the app theme and their binding classes find
- * the views by tag and by id.
+ * Every layout inflates under the theme its screens have: the processed data-binding ones into
+ * their binding classes, which find the views by tag and by id, the plain ones with the ids looked up.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -59,7 +59,7 @@ public class ProcessedLayoutBindingTest {
     }
 
     private static ContextThemeWrapper themed() {
-        return themed("x");
+        return themed("");
     }
 
     /** The manifest gives the TV screens AppTheme.Leanback and the phone screens AppTheme. */
