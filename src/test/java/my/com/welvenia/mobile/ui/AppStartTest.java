@@ -2,6 +2,9 @@ package my.com.welvenia.mobile.ui;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -21,10 +24,14 @@ import io.reactivex.schedulers.Schedulers;
 import my.com.welvenia.core.data.settings.Env;
 import my.com.welvenia.core.data.settings.LocalSettings;
 import my.com.welvenia.mobile.MainApplication;
+import my.com.welvenia.mobile.R;
+import my.com.welvenia.mobile.ui.home.HomeActivity;
 import my.com.welvenia.mobile.ui.login.AuthActivity;
+import my.com.welvenia.mobile.ui.login.LoginActivity;
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -75,5 +82,50 @@ public class AppStartTest {
         assertNotNull(splash.mainNavigator);
         assertNotNull(splash.deviceManager);
         follow(AuthActivity.class);
+    }
+
+    /** Splash to the auth landing, then its login link to LoginActivity. */
+    static LoginActivity openLogin(AuthActivity[] auth) {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        auth[0] = follow(AuthActivity.class);
+        auth[0].findViewById(R.id.txt_login).performClick();
+        return follow(LoginActivity.class);
+    }
+
+    static void signIn(LoginActivity login, String email, String password) {
+        ((EditText) login.findViewById(R.id.email_input)).setText(email);
+        ((EditText) login.findViewById(R.id.password_input)).setText(password);
+        login.findViewById(R.id.sign_in_button).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void signInLeadsHome() {
+        AuthActivity[] auth = new AuthActivity[1];
+        LoginActivity login = openLogin(auth);
+        signIn(login, "sub@example.com", "watch123");
+        assertTrue(login.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(login).getResultCode());
+        Intent request = Shadows.shadowOf(auth[0]).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(auth[0]).receiveResult(request, Activity.RESULT_OK, null);
+        follow(HomeActivity.class);
+    }
+
+    @Test
+    public void wrongPasswordShowsError() {
+        LoginActivity login = openLogin(new AuthActivity[1]);
+        signIn(login, "sub@example.com", "wrong");
+        TextView error = login.findViewById(R.id.error_message);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals(login.getString(R.string.login_error_new), error.getText().toString());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void emptyEmailDisablesSignIn() {
+        LoginActivity login = openLogin(new AuthActivity[1]);
+        ((EditText) login.findViewById(R.id.email_input)).setText("");
+        ((EditText) login.findViewById(R.id.password_input)).setText("watch123");
+        assertFalse(login.findViewById(R.id.sign_in_button).isEnabled());
     }
 }
