@@ -219,10 +219,15 @@ public abstract class BaseMenuActivity<P extends MvpStatefulPresenter<V, ? exten
     protected void onResume() {
         super.onResume();
         chromecastPlaybackController.onResume();
+        // The drawer's presenter is delivered by its loader once the screen has started.
+        ActivityBaseMenuBinding menuBinding = getViewDataBinding();
+        menuBinding.menuNavigation.attachView();
     }
 
     @Override
     protected void onPause() {
+        ActivityBaseMenuBinding menuBinding = getViewDataBinding();
+        menuBinding.menuNavigation.detachView();
         chromecastPlaybackController.onPause();
         super.onPause();
     }

@@ -2,7 +2,9 @@ package my.com.welvenia.mobile.ui;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,10 +19,13 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import my.com.welvenia.core.data.featuretoggle.Foggle;
 import my.com.welvenia.core.data.settings.Env;
 import my.com.welvenia.core.data.settings.LocalSettings;
 import my.com.welvenia.mobile.MainApplication;
@@ -81,6 +86,7 @@ public class AppStartTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertNotNull(splash.mainNavigator);
         assertNotNull(splash.deviceManager);
+        assertTrue(Foggle.AUTH_2_FACEBOOK.isEnabled()); // the stand-in's features reached the app
         follow(AuthActivity.class);
     }
 
@@ -109,6 +115,35 @@ public class AppStartTest {
         Intent request = Shadows.shadowOf(auth[0]).getNextStartedActivityForResult().intent;
         Shadows.shadowOf(auth[0]).receiveResult(request, Activity.RESULT_OK, null);
         follow(HomeActivity.class);
+    }
+
+    @Test
+    public void homeShowsRowsAndMenu() {
+        org.robolectric.shadows.ShadowLog.stream = System.out; timber.log.Timber.plant(new timber.log.Timber.DebugTree());
+        AuthActivity[] auth = new AuthActivity[1];
+        LoginActivity login = openLogin(auth);
+        signIn(login, "sub@example.com", "watch123");
+        Intent request = Shadows.shadowOf(auth[0]).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(auth[0]).receiveResult(request, Activity.RESULT_OK, null);
+        HomeActivity home = follow(HomeActivity.class);
+        List<String> texts = texts(home.getWindow().getDecorView(), new ArrayList<>());
+        System.out.println(texts);
+        RecyclerView rows = home.findViewById(R.id.list);
+        assertTrue(rows.getAdapter().getItemCount() > 0);
+        assertTrue(texts.toString(), texts.contains("Movies"));
+    }
+
+    /** Every TextView's text under the view, in tree order. */
+    static List<String> texts(View view, List<String> into) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            into.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+        return into;
     }
 
     @Test

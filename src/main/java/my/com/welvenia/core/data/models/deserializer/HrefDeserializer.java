@@ -5,6 +5,8 @@ import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -14,9 +16,14 @@ import timber.log.Timber;
 
 /**
  * Accepts either a bare string or an object carrying an "href" key, and never returns null for a
- * well-formed call.
+ * well-formed call. Writes the plain string, so a stored config reads back the same.
  */
-public class HrefDeserializer implements JsonDeserializer<String> {
+public class HrefDeserializer implements JsonDeserializer<String>, JsonSerializer<String> {
+
+    @Override
+    public JsonElement serialize(String src, Type typeOfSrc, JsonSerializationContext context) {
+        return new JsonPrimitive(src);
+    }
 
     @Override
     public String deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
