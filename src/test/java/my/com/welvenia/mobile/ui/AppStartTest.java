@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,15 +20,17 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import my.com.welvenia.core.data.featuretoggle.Foggle;
 import my.com.welvenia.core.data.settings.Env;
 import my.com.welvenia.core.data.settings.LocalSettings;
+import my.com.welvenia.core.injection.CoreInjector;
 import my.com.welvenia.mobile.MainApplication;
 import my.com.welvenia.mobile.R;
 import my.com.welvenia.mobile.ui.home.HomeActivity;
@@ -56,16 +59,24 @@ public class AppStartTest {
         server.stop();
     }
 
-    /** Starts the stand-in on loopback, points the app at it and runs Rx work on the calling thread. */
+    /**
+     * The core graph is one per process (CoreInjector); Robolectric makes a new application for
+     * each test in the same process, so each test drops it and its application builds its own.
+     */
+    @After
+    public void dropCoreGraph() throws ReflectiveOperationException {
+        Field core = CoreInjector.class.getDeclaredField("coreComponent");
+        core.setAccessible(true);
+        core.set(null, null);
+    }
+
+    /** Starts the stand-in on loopback, points the app at it and runs Rx io work on the calling thread. */
     static BackendServer startBackend(BackendServer backend) throws IOException {
         backend.start("localhost", 0);
         System.setProperty(Env.ENV_PROPERTY, "local");
         System.setProperty(LocalSettings.HOST_PROPERTY, "localhost");
         System.setProperty(LocalSettings.PORT_PROPERTY, String.valueOf(backend.port()));
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxJavaPlugins.setComputationSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setInitMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         return backend;
     }
 
@@ -76,7 +87,7 @@ public class AppStartTest {
         assertNotNull("no activity started", next);
         assertEquals(expected.getName(), next.getComponent().getClassName());
         T activity = Robolectric.buildActivity(expected, next).setup().get();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // a few frames: data arrives, lists lay out
         return activity;
     }
 
@@ -119,18 +130,17 @@ public class AppStartTest {
 
     @Test
     public void homeShowsRowsAndMenu() {
-        org.robolectric.shadows.ShadowLog.stream = System.out; timber.log.Timber.plant(new timber.log.Timber.DebugTree());
         AuthActivity[] auth = new AuthActivity[1];
         LoginActivity login = openLogin(auth);
         signIn(login, "sub@example.com", "watch123");
         Intent request = Shadows.shadowOf(auth[0]).getNextStartedActivityForResult().intent;
         Shadows.shadowOf(auth[0]).receiveResult(request, Activity.RESULT_OK, null);
         HomeActivity home = follow(HomeActivity.class);
-        List<String> texts = texts(home.getWindow().getDecorView(), new ArrayList<>());
-        System.out.println(texts);
         RecyclerView rows = home.findViewById(R.id.list);
         assertTrue(rows.getAdapter().getItemCount() > 0);
-        assertTrue(texts.toString(), texts.contains("Movies"));
+        RecyclerView menu = home.findViewById(R.id.menu_item_list);
+        assertEquals(12, menu.getAdapter().getItemCount()); // every entry of the stand-in's menu
+        assertTrue(texts(home.getWindow().getDecorView(), new ArrayList<>()).contains("Home"));
     }
 
     /** Every TextView's text under the view, in tree order. */
