@@ -143,8 +143,11 @@ public class AppStartTest {
         assertTrue(texts(home.getWindow().getDecorView(), new ArrayList<>()).contains("Home"));
     }
 
-    /** Every TextView's text under the view, in tree order. */
+    /** Every shown TextView's text under the view, in tree order. */
     static List<String> texts(View view, List<String> into) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return into;
+        }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             into.add(((TextView) view).getText().toString());
         }
