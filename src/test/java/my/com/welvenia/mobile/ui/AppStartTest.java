@@ -1,0 +1,179 @@
+package my.com.welvenia.mobile.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import my.com.welvenia.core.data.featuretoggle.Foggle;
+import my.com.welvenia.core.data.settings.Env;
+import my.com.welvenia.core.data.settings.LocalSettings;
+import my.com.welvenia.core.injection.CoreInjector;
+import my.com.welvenia.mobile.MainApplication;
+import my.com.welvenia.mobile.R;
+import my.com.welvenia.mobile.ui.home.HomeActivity;
+import my.com.welvenia.mobile.ui.login.AuthActivity;
+import my.com.welvenia.mobile.ui.login.LoginActivity;
+import server.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** The app from its launcher, as MainApplication (from the manifest) joins it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = startBackend(new BackendServer());
+    }
+
+    @AfterClass
+    public static void stopServer() throws IOException {
+        server.stop();
+    }
+
+    /**
+     * The core graph is one per process (CoreInjector); Robolectric makes a new application for
+     * each test in the same process, so each test drops it and its application builds its own.
+     */
+    @After
+    public void dropCoreGraph() throws ReflectiveOperationException {
+        Field core = CoreInjector.class.getDeclaredField("coreComponent");
+        core.setAccessible(true);
+        core.set(null, null);
+    }
+
+    /** Starts the stand-in on loopback, points the app at it and runs Rx io work on the calling thread. */
+    static BackendServer startBackend(BackendServer backend) throws IOException {
+        backend.start("localhost", 0);
+        System.setProperty(Env.ENV_PROPERTY, "local");
+        System.setProperty(LocalSettings.HOST_PROPERTY, "localhost");
+        System.setProperty(LocalSettings.PORT_PROPERTY, String.valueOf(backend.port()));
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        return backend;
+    }
+
+    /** Starts the given activity from the intent the previous screen started, and returns it. */
+    static <T extends Activity> T follow(Class<T> expected) {
+        ShadowLooper.idleMainLooper();
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no activity started", next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(expected, next).setup().get();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // a few frames: data arrives, lists lay out
+        return activity;
+    }
+
+    @Test
+    public void splashInjectedAndRoutesToAuth() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertNotNull(splash.mainNavigator);
+        assertNotNull(splash.deviceManager);
+        assertTrue(Foggle.AUTH_2_FACEBOOK.isEnabled()); // the stand-in's features reached the app
+        follow(AuthActivity.class);
+    }
+
+    /** Splash to the auth landing, then its login link to LoginActivity. */
+    static LoginActivity openLogin(AuthActivity[] auth) {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        auth[0] = follow(AuthActivity.class);
+        auth[0].findViewById(R.id.txt_login).performClick();
+        return follow(LoginActivity.class);
+    }
+
+    static void signIn(LoginActivity login, String email, String password) {
+        ((EditText) login.findViewById(R.id.email_input)).setText(email);
+        ((EditText) login.findViewById(R.id.password_input)).setText(password);
+        login.findViewById(R.id.sign_in_button).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void signInLeadsHome() {
+        AuthActivity[] auth = new AuthActivity[1];
+        LoginActivity login = openLogin(auth);
+        signIn(login, "sub@example.com", "watch123");
+        assertTrue(login.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(login).getResultCode());
+        Intent request = Shadows.shadowOf(auth[0]).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(auth[0]).receiveResult(request, Activity.RESULT_OK, null);
+        follow(HomeActivity.class);
+    }
+
+    @Test
+    public void homeShowsRowsAndMenu() {
+        AuthActivity[] auth = new AuthActivity[1];
+        LoginActivity login = openLogin(auth);
+        signIn(login, "sub@example.com", "watch123");
+        Intent request = Shadows.shadowOf(auth[0]).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(auth[0]).receiveResult(request, Activity.RESULT_OK, null);
+        HomeActivity home = follow(HomeActivity.class);
+        RecyclerView rows = home.findViewById(R.id.list);
+        assertTrue(rows.getAdapter().getItemCount() > 0);
+        RecyclerView menu = home.findViewById(R.id.menu_item_list);
+        assertEquals(12, menu.getAdapter().getItemCount()); // every entry of the stand-in's menu
+        assertTrue(texts(home.getWindow().getDecorView(), new ArrayList<>()).contains("Home"));
+    }
+
+    /** Every shown TextView's text under the view, in tree order. */
+    static List<String> texts(View view, List<String> into) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return into;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            into.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+        return into;
+    }
+
+    @Test
+    public void wrongPasswordShowsError() {
+        LoginActivity login = openLogin(new AuthActivity[1]);
+        signIn(login, "sub@example.com", "wrong");
+        TextView error = login.findViewById(R.id.error_message);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals(login.getString(R.string.login_error_new), error.getText().toString());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void emptyEmailDisablesSignIn() {
+        LoginActivity login = openLogin(new AuthActivity[1]);
+        ((EditText) login.findViewById(R.id.email_input)).setText("");
+        ((EditText) login.findViewById(R.id.password_input)).setText("watch123");
+        assertFalse(login.findViewById(R.id.sign_in_button).isEnabled());
+    }
+}
