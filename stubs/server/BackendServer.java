@@ -677,7 +677,7 @@ public class BackendServer {
     private JsonObject sectionCollection(Req r, JsonObject c, String pg) {
         String id = c.get("id").getAsString();
         return obj("id", id, "title", c.get("title"), "i18nTitle", lang(c.get("title").getAsString()),
-                "header", obj("id", id, "layout", "poster", "showTitle", true,
+                "header", obj("id", id, "layout", "classic", "showTitle", true,
                         "href", r.server() + "/data/collections/" + r.g[1] + "/" + pg + "/" + id + ".json"),
                 "items", elements(r, c.getAsJsonArray("items"), pg, true));
     }

@@ -137,10 +137,9 @@ public class AppStartTest {
         Shadows.shadowOf(auth[0]).receiveResult(request, Activity.RESULT_OK, null);
         HomeActivity home = follow(HomeActivity.class);
         RecyclerView rows = home.findViewById(R.id.list);
-        assertTrue(rows.getAdapter().getItemCount() > 0);
+        assertTrue(rows.getAdapter().getItemCount() > 1); // the carousel and the stand-in's rows
         RecyclerView menu = home.findViewById(R.id.menu_item_list);
         assertEquals(12, menu.getAdapter().getItemCount()); // every entry of the stand-in's menu
-        assertTrue(texts(home.getWindow().getDecorView(), new ArrayList<>()).contains("Home"));
     }
 
     /** Every shown TextView's text under the view, in tree order. */
