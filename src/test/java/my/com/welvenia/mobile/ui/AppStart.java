@@ -49,7 +49,7 @@ public class AppStart {
 
     @AfterClass
     public static void stopServer() throws IOException {
-        server.stop();
+        AppStartTest.stopBackend(server);
     }
 
     @After

@@ -56,7 +56,16 @@ public class AppStartTest {
 
     @AfterClass
     public static void stopServer() throws IOException {
-        server.stop();
+        stopBackend(server);
+    }
+
+    /** Stops the stand-in and points later tests in this JVM back at the saved environment. */
+    static void stopBackend(BackendServer backend) throws IOException {
+        backend.stop();
+        System.clearProperty(Env.ENV_PROPERTY);
+        System.clearProperty(LocalSettings.HOST_PROPERTY);
+        System.clearProperty(LocalSettings.PORT_PROPERTY);
+        RxJavaPlugins.reset();
     }
 
     /**

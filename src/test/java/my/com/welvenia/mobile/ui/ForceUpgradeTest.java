@@ -47,7 +47,7 @@ public class ForceUpgradeTest {
 
     @AfterClass
     public static void stopServer() throws IOException {
-        server.stop();
+        AppStartTest.stopBackend(server);
     }
 
     @Test
