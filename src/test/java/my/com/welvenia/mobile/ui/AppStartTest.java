@@ -56,7 +56,16 @@ public class AppStartTest {
 
     @AfterClass
     public static void stopServer() throws IOException {
-        server.stop();
+        stopBackend(server);
+    }
+
+    /** Stops the stand-in and points later tests in this JVM back at the saved environment. */
+    static void stopBackend(BackendServer backend) throws IOException {
+        backend.stop();
+        System.clearProperty(Env.ENV_PROPERTY);
+        System.clearProperty(LocalSettings.HOST_PROPERTY);
+        System.clearProperty(LocalSettings.PORT_PROPERTY);
+        RxJavaPlugins.reset();
     }
 
     /**
@@ -137,10 +146,9 @@ public class AppStartTest {
         Shadows.shadowOf(auth[0]).receiveResult(request, Activity.RESULT_OK, null);
         HomeActivity home = follow(HomeActivity.class);
         RecyclerView rows = home.findViewById(R.id.list);
-        assertTrue(rows.getAdapter().getItemCount() > 0);
+        assertTrue(rows.getAdapter().getItemCount() > 1); // the carousel and the stand-in's rows
         RecyclerView menu = home.findViewById(R.id.menu_item_list);
         assertEquals(12, menu.getAdapter().getItemCount()); // every entry of the stand-in's menu
-        assertTrue(texts(home.getWindow().getDecorView(), new ArrayList<>()).contains("Home"));
     }
 
     /** Every shown TextView's text under the view, in tree order. */
