@@ -24,7 +24,6 @@ import my.com.welvenia.core.data.featuretoggle.FogglesMap;
 import my.com.welvenia.core.data.models.AppConfig;
 import my.com.welvenia.core.data.models.cinema.config.CinemaConfig;
 import my.com.welvenia.core.data.settings.Env;
-import my.com.welvenia.core.data.settings.LocalSettings;
 import my.com.welvenia.core.injection.components.CoreComponent;
 import my.com.welvenia.core.injection.components.DaggerCoreComponent;
 import my.com.welvenia.core.injection.modules.CoreModule;
@@ -41,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.BackendServer;
+import server.LocalBackend;
 
 /** J01/J03: the bootstrap against the backend stand-in: a 426 from /features forces the upgrade, a failed /config falls back to the stored config. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,9 +76,7 @@ public class ApplicationInitialiserTest {
             Files.delete(data.resolve("config.json"));
         }
         server = new BackendServer(data.toFile()).start("localhost", 0);
-        System.setProperty(Env.ENV_PROPERTY, "local");
-        System.setProperty(LocalSettings.HOST_PROPERTY, "localhost");
-        System.setProperty(LocalSettings.PORT_PROPERTY, String.valueOf(server.port()));
+        LocalBackend.point(server);
         Application app = RuntimeEnvironment.getApplication();
         Env.set(app);
         component = DaggerCoreComponent.builder()
@@ -95,9 +93,7 @@ public class ApplicationInitialiserTest {
     public void tearDown() throws Exception {
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
-        System.clearProperty(Env.ENV_PROPERTY);
-        System.clearProperty(LocalSettings.HOST_PROPERTY);
-        System.clearProperty(LocalSettings.PORT_PROPERTY);
+        LocalBackend.release();
         Env.set(RuntimeEnvironment.getApplication());
         if (server != null) {
             server.stop();

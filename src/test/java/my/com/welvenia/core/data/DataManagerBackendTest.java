@@ -29,7 +29,6 @@ import my.com.welvenia.core.data.models.cinema.Stream;
 import my.com.welvenia.core.data.models.playlist.Playlist;
 import my.com.welvenia.core.data.models.playlist.PlaylistItem;
 import my.com.welvenia.core.data.settings.Env;
-import my.com.welvenia.core.data.settings.LocalSettings;
 import my.com.welvenia.core.injection.components.CoreComponent;
 import my.com.welvenia.core.injection.components.DaggerCoreComponent;
 import my.com.welvenia.core.injection.modules.CoreModule;
@@ -37,6 +36,7 @@ import my.com.welvenia.core.injection.modules.DataModule;
 import my.com.welvenia.core.injection.modules.PresenterModule;
 import my.com.welvenia.core.interactors.LoginUseCase;
 import server.BackendServer;
+import server.LocalBackend;
 
 /**
  * Issue 12: the DataManager the app's core graph builds, pointed at the backend stand-in, through
@@ -53,9 +53,7 @@ public class DataManagerBackendTest {
     @Before
     public void setUp() throws Exception {
         server = new BackendServer().start("localhost", 0);
-        System.setProperty(Env.ENV_PROPERTY, "local");
-        System.setProperty(LocalSettings.HOST_PROPERTY, "localhost");
-        System.setProperty(LocalSettings.PORT_PROPERTY, String.valueOf(server.port()));
+        LocalBackend.point(server);
         Application app = RuntimeEnvironment.getApplication();
         // As BaseApplication.onCreate: Env.set, then the graph CoreInjector builds.
         Env.set(app);
@@ -69,9 +67,7 @@ public class DataManagerBackendTest {
 
     @After
     public void tearDown() throws Exception {
-        System.clearProperty(Env.ENV_PROPERTY);
-        System.clearProperty(LocalSettings.HOST_PROPERTY);
-        System.clearProperty(LocalSettings.PORT_PROPERTY);
+        LocalBackend.release();
         Env.set(RuntimeEnvironment.getApplication());
         server.stop();
     }

@@ -28,8 +28,6 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import my.com.welvenia.core.data.featuretoggle.Foggle;
-import my.com.welvenia.core.data.settings.Env;
-import my.com.welvenia.core.data.settings.LocalSettings;
 import my.com.welvenia.core.injection.CoreInjector;
 import my.com.welvenia.mobile.MainApplication;
 import my.com.welvenia.mobile.R;
@@ -37,6 +35,7 @@ import my.com.welvenia.mobile.ui.home.HomeActivity;
 import my.com.welvenia.mobile.ui.login.AuthActivity;
 import my.com.welvenia.mobile.ui.login.LoginActivity;
 import server.BackendServer;
+import server.LocalBackend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -62,9 +61,7 @@ public class AppStartTest {
     /** Stops the stand-in and points later tests in this JVM back at the saved environment. */
     static void stopBackend(BackendServer backend) throws IOException {
         backend.stop();
-        System.clearProperty(Env.ENV_PROPERTY);
-        System.clearProperty(LocalSettings.HOST_PROPERTY);
-        System.clearProperty(LocalSettings.PORT_PROPERTY);
+        LocalBackend.release();
         RxJavaPlugins.reset();
     }
 
@@ -82,9 +79,7 @@ public class AppStartTest {
     /** Starts the stand-in on loopback, points the app at it and runs Rx io work on the calling thread. */
     static BackendServer startBackend(BackendServer backend) throws IOException {
         backend.start("localhost", 0);
-        System.setProperty(Env.ENV_PROPERTY, "local");
-        System.setProperty(LocalSettings.HOST_PROPERTY, "localhost");
-        System.setProperty(LocalSettings.PORT_PROPERTY, String.valueOf(backend.port()));
+        LocalBackend.point(backend);
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         return backend;
     }
