@@ -59,7 +59,7 @@ public class AppStartTest {
     }
 
     /** Stops the stand-in and points later tests in this JVM back at the saved environment. */
-    static void stopBackend(BackendServer backend) throws IOException {
+    public static void stopBackend(BackendServer backend) throws IOException {
         backend.stop();
         LocalBackend.release();
         RxJavaPlugins.reset();
@@ -70,14 +70,18 @@ public class AppStartTest {
      * each test in the same process, so each test drops it and its application builds its own.
      */
     @After
-    public void dropCoreGraph() throws ReflectiveOperationException {
+    public void dropGraph() throws ReflectiveOperationException {
+        dropCoreGraph();
+    }
+
+    public static void dropCoreGraph() throws ReflectiveOperationException {
         Field core = CoreInjector.class.getDeclaredField("coreComponent");
         core.setAccessible(true);
         core.set(null, null);
     }
 
     /** Starts the stand-in on loopback, points the app at it and runs Rx io work on the calling thread. */
-    static BackendServer startBackend(BackendServer backend) throws IOException {
+    public static BackendServer startBackend(BackendServer backend) throws IOException {
         backend.start("localhost", 0);
         LocalBackend.point(backend);
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
@@ -85,7 +89,7 @@ public class AppStartTest {
     }
 
     /** Starts the given activity from the intent the previous screen started, and returns it. */
-    static <T extends Activity> T follow(Class<T> expected) {
+    public static <T extends Activity> T follow(Class<T> expected) {
         ShadowLooper.idleMainLooper();
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no activity started", next);
@@ -106,14 +110,14 @@ public class AppStartTest {
     }
 
     /** Splash to the auth landing, then its login link to LoginActivity. */
-    static LoginActivity openLogin(AuthActivity[] auth) {
+    public static LoginActivity openLogin(AuthActivity[] auth) {
         Robolectric.buildActivity(SplashActivity.class).setup();
         auth[0] = follow(AuthActivity.class);
         auth[0].findViewById(R.id.txt_login).performClick();
         return follow(LoginActivity.class);
     }
 
-    static void signIn(LoginActivity login, String email, String password) {
+    public static void signIn(LoginActivity login, String email, String password) {
         ((EditText) login.findViewById(R.id.email_input)).setText(email);
         ((EditText) login.findViewById(R.id.password_input)).setText(password);
         login.findViewById(R.id.sign_in_button).performClick();
@@ -134,20 +138,25 @@ public class AppStartTest {
 
     @Test
     public void homeShowsRowsAndMenu() {
-        AuthActivity[] auth = new AuthActivity[1];
-        LoginActivity login = openLogin(auth);
-        signIn(login, "sub@example.com", "watch123");
-        Intent request = Shadows.shadowOf(auth[0]).getNextStartedActivityForResult().intent;
-        Shadows.shadowOf(auth[0]).receiveResult(request, Activity.RESULT_OK, null);
-        HomeActivity home = follow(HomeActivity.class);
+        HomeActivity home = signInHome("sub@example.com", "watch123");
         RecyclerView rows = home.findViewById(R.id.list);
         assertTrue(rows.getAdapter().getItemCount() > 1); // the carousel and the stand-in's rows
         RecyclerView menu = home.findViewById(R.id.menu_item_list);
         assertEquals(12, menu.getAdapter().getItemCount()); // every entry of the stand-in's menu
     }
 
+    /** From the launcher through sign-in to the home screen, as the user goes. */
+    public static HomeActivity signInHome(String email, String password) {
+        AuthActivity[] auth = new AuthActivity[1];
+        LoginActivity login = openLogin(auth);
+        signIn(login, email, password);
+        Intent request = Shadows.shadowOf(auth[0]).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(auth[0]).receiveResult(request, Activity.RESULT_OK, null);
+        return follow(HomeActivity.class);
+    }
+
     /** Every shown TextView's text under the view, in tree order. */
-    static List<String> texts(View view, List<String> into) {
+    public static List<String> texts(View view, List<String> into) {
         if (view.getVisibility() != View.VISIBLE) {
             return into;
         }
