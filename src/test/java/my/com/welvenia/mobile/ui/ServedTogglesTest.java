@@ -1,5 +1,8 @@
 package my.com.welvenia.mobile.ui;
 
+import android.os.Environment;
+import android.preference.PreferenceManager;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -7,26 +10,32 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import my.com.welvenia.core.ApplicationInitialiser;
+import my.com.welvenia.core.analytics.skeleton.SkeletonManager;
 import my.com.welvenia.core.data.featuretoggle.Foggle;
 import my.com.welvenia.core.injection.CoreInjector;
 import server.BackendServer;
 import server.LocalBackend;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J04: back in the foreground after more than ten minutes, the app fetches its toggles and config again. */
+/** Launches steered by the stand-in's served toggles, on a copy of its data that the tests change. */
 @RunWith(RobolectricTestRunner.class)
-public class ConfigRefreshTest {
+public class ServedTogglesTest {
 
     static BackendServer server;
     static Path data;
@@ -34,6 +43,8 @@ public class ConfigRefreshTest {
     @BeforeClass
     public static void startServer() throws IOException {
         data = LocalBackend.copyData();
+        // the application fetches its toggles before a test begins
+        LocalBackend.edit(data.resolve("features.json"), "\"enabled\": \\[", "\"enabled\": [\"adbmobile-android-2-21\", ");
         server = AppStartTest.startBackend(new BackendServer(data.toFile()));
     }
 
@@ -55,6 +66,7 @@ public class ConfigRefreshTest {
         updated.setLong(initialiser, updated.getLong(initialiser) - TimeUnit.MINUTES.toMillis(minutes));
     }
 
+    /** J04: back in the foreground after more than ten minutes, the app fetches its toggles and config again. */
     @Test
     public void staleConfigIsFetchedAgainOnlyAfterTenMinutesInTheBackground() throws Exception {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
@@ -72,5 +84,16 @@ public class ConfigRefreshTest {
         splash.restart();
         ShadowLooper.idleMainLooper();
         assertFalse(Foggle.NATIVE_BANNERS_ANDROID.isEnabled());
+    }
+
+    /** J58: with its toggle on (served from the start), the splash keeps the IMEI hash a preinstalled app left behind. */
+    @Test
+    public void skeletonHashIsKeptAtLaunch() throws IOException {
+        Files.write(new File(Environment.getExternalStorageDirectory(), SkeletonManager.FILE_NAME).toPath(),
+                "5d41402abc4b2a76\n".getBytes(StandardCharsets.UTF_8));
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        assertEquals("5d41402abc4b2a76", PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .getString("imei_key", null));
     }
 }
