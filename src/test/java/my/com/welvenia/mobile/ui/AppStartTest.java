@@ -28,6 +28,9 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import my.com.welvenia.core.data.featuretoggle.Foggle;
+import my.com.welvenia.core.db.helper.WelveniaDbOpenHelper;
+import my.com.welvenia.core.db.models.BufferedEvent;
+import my.com.welvenia.core.db.models.DaoMaster;
 import my.com.welvenia.core.injection.CoreInjector;
 import my.com.welvenia.mobile.MainApplication;
 import my.com.welvenia.mobile.R;
@@ -107,6 +110,19 @@ public class AppStartTest {
         assertNotNull(splash.deviceManager);
         assertTrue(Foggle.AUTH_2_FACEBOOK.isEnabled()); // the stand-in's features reached the app
         follow(AuthActivity.class);
+    }
+
+    /** J57: the launch and the splash screen go to the event buffer that feeds the Kinesis stream. */
+    @Test
+    public void launchEventsAreBuffered() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        StringBuilder bodies = new StringBuilder();
+        for (BufferedEvent event : new DaoMaster(new WelveniaDbOpenHelper(RuntimeEnvironment.getApplication())
+                .getReadableDb()).newSession().getBufferedEventDao().loadAll()) {
+            bodies.append(event.getBody());
+        }
+        assertTrue(bodies.toString(), bodies.indexOf("App Launched") >= 0 && bodies.indexOf("Splash View") >= 0);
     }
 
     /** Splash to the auth landing, then its login link to LoginActivity. */
