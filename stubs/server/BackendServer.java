@@ -676,10 +676,13 @@ public class BackendServer {
 
     private JsonObject sectionCollection(Req r, JsonObject c, String pg) {
         String id = c.get("id").getAsString();
+        JsonArray items = elements(r, c.getAsJsonArray("items"), pg, true);
+        JsonArray thumbs = new JsonArray(); // the show-all card's images: the first three items' packs
+        for (int i = 0; i < Math.min(3, items.size()); i++) thumbs.add(items.get(i).getAsJsonObject().get("imagePackId"));
         return obj("id", id, "title", c.get("title"), "i18nTitle", lang(c.get("title").getAsString()),
                 "header", obj("id", id, "layout", "classic", "showTitle", true,
                         "href", r.server() + "/data/collections/" + r.g[1] + "/" + pg + "/" + id + ".json"),
-                "items", elements(r, c.getAsJsonArray("items"), pg, true));
+                "items", items, "showAllThumbs", thumbs);
     }
 
     /** CI26: every section with its carousel and collections, filtered by parental guidance. */

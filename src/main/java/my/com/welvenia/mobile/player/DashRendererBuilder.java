@@ -161,7 +161,7 @@ public class DashRendererBuilder implements WelveniaPlayer.RendererBuilder {
             SampleSource[] textSources = new SampleSource[subtitleCount];
             for (int i = 0; i < subtitleCount; i++) {
                 Subtitle subtitle = subtitles.get(i);
-                MediaFormat format = MediaFormat.createTextFormat(subtitle.getName(), MimeTypes.TEXT_VTT,
+                MediaFormat format = MediaFormat.createTextFormat(subtitle.getName(), MimeTypes.APPLICATION_SUBRIP,
                         MediaFormat.NO_VALUE, C.MATCH_LONGEST_US, subtitle.getLocale());
                 textSources[i] = new SingleSampleSource(Uri.parse(subtitle.getUri()),
                         newDataSource(bandwidthMeter), format);
