@@ -178,15 +178,22 @@ public class TvDetailsTest {
     @Test
     public void continueWatchingResumesFromPosition() throws IOException {
         watchedElsewhere("sub@example.com", "watch123", "101", 600000);
+        watchedElsewhere("sub@example.com", "watch123", "20112", 300000);
         TvMainActivity home = TvStartTest.signInTv("sub@example.com", "watch123");
         ObjectAdapter watching = homeRow(home, home.getString(R.string.continue_watching));
-        assertEquals(1, watching.size());
-        click(homePage(home), watching.get(0));
+        assertEquals(2, watching.size()); // newest first: the episode, then the movie
 
+        click(homePage(home), watching.get(1));
         follow(TvDetailsMovieActivity.class); // it resumes at once
         PlaybackItem item = played(follow(PlayerActivity.class));
         assertTrue(item.getManifest().startsWith(server.url() + "/stream/101/"));
         assertEquals(600000, item.getPlayerPosition());
+
+        click(homePage(home), watching.get(0));
+        follow(TvDetailsTvActivity.class);
+        item = played(follow(PlayerActivity.class));
+        assertTrue(item.getManifest().startsWith(server.url() + "/stream/20112/"));
+        assertEquals(300000, item.getPlayerPosition());
     }
 
     /** CI17 refuses an unsubscribed user: the TV shows why and no player opens. */
