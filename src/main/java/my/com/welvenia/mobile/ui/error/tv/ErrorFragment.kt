@@ -147,10 +147,10 @@ open class ErrorFragment : TvModalFragment() {
         binding.positiveButton.text = positiveButtonText
         binding.positiveButton.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                // Clicking removes this fragment and pops the framework back stack before the
-                // caller's listener runs, so a listener always sees the dialog already dismissed.
+                // Clicking removes this fragment and pops its back stack entry before the caller's
+                // listener runs, so a listener always sees the dialog already dismissed.
                 getActivity()!!.supportFragmentManager.beginTransaction().remove(this@ErrorFragment).commit()
-                getActivity()!!.fragmentManager.popBackStack()
+                getActivity()!!.supportFragmentManager.popBackStack()
                 // The listener is read at click time, so changing it later needs no rebind.
                 val listener = positiveButtonClickListener
                 listener?.onClick(view)
@@ -167,7 +167,7 @@ open class ErrorFragment : TvModalFragment() {
         binding.negativeButton.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 getActivity()!!.supportFragmentManager.beginTransaction().remove(this@ErrorFragment).commit()
-                getActivity()!!.fragmentManager.popBackStack()
+                getActivity()!!.supportFragmentManager.popBackStack()
                 val listener = negativeButtonClickListener
                 listener?.onClick(view)
             }

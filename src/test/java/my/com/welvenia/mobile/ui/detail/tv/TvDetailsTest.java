@@ -49,6 +49,7 @@ import server.BackendServer;
 import static my.com.welvenia.mobile.ui.AppStartTest.follow;
 import static my.com.welvenia.mobile.ui.AppStartTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -211,6 +212,8 @@ public class TvDetailsTest {
                 error.getMessage().toString());
         movie.findViewById(R.id.negative_button).performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(!movie.isFinishing()); // the details stay for browsing
+        assertFalse(movie.isFinishing()); // the details stay for browsing
+        movie.onBackPressed(); // and back leaves them
+        assertTrue(movie.isFinishing());
     }
 }
