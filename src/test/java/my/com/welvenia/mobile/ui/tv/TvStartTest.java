@@ -138,6 +138,11 @@ public class TvStartTest {
         main.setSelectedPosition(1); // the kids page has no carousel
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals("[For kids:3]", rowTitles(main).toString());
+
+        // launched again, the kept session goes straight home
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        follow(TvAuthActivity.class);
+        follow(TvMainActivity.class);
     }
 
     @Test

@@ -105,7 +105,7 @@ public class TvDetailsTest {
     }
 
     /** The cards of the home page's row with that title. */
-    static ObjectAdapter homeRow(TvMainActivity home, String title) {
+    public static ObjectAdapter homeRow(TvMainActivity home, String title) {
         TvMainFragment main = (TvMainFragment) home.getSupportFragmentManager().findFragmentById(R.id.container_frame);
         ObjectAdapter rows = ((RowsSupportFragment) main.getMainFragment()).getAdapter();
         for (int i = 0; i < rows.size(); i++) {
@@ -115,7 +115,7 @@ public class TvDetailsTest {
         throw new AssertionError("no row " + title);
     }
 
-    static View homePage(TvMainActivity home) {
+    public static View homePage(TvMainActivity home) {
         return ((TvMainFragment) home.getSupportFragmentManager().findFragmentById(R.id.container_frame)).getMainFragment().getView();
     }
 
