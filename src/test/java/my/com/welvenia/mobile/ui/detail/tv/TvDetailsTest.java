@@ -149,7 +149,11 @@ public class TvDetailsTest {
         PlayerActivity player = playNow(movie);
         assertTrue(played(player).getManifest().startsWith(server.url() + "/stream/103/manifest.mpd"));
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertEquals("00:00:03", ((TextView) player.findViewById(R.id.current_duration)).getText().toString());
+        TextView elapsed = player.findViewById(R.id.current_duration);
+        assertEquals("00:00:03", elapsed.getText().toString());
+        player.findViewById(R.id.play).performClick(); // pause
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals("00:00:03", elapsed.getText().toString());
 
         // a show plays its first episode
         click(grid.getView(), grid.getAdapter().get(1));
