@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.support.v17.leanback.app.RowsSupportFragment;
 import android.support.v17.leanback.widget.ListRow;
 import android.support.v17.leanback.widget.ObjectAdapter;
+import android.support.v17.leanback.widget.Row;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -130,7 +131,7 @@ public class TvStartTest {
 
         TvMainFragment main = main(home);
         List<String> headers = new ArrayList<>();
-        for (int i = 0; i < main.getAdapter().size(); i++) headers.add(((android.support.v17.leanback.widget.Row) main.getAdapter().get(i)).getHeaderItem().getName());
+        for (int i = 0; i < main.getAdapter().size(); i++) headers.add(((Row) main.getAdapter().get(i)).getHeaderItem().getName());
         assertEquals("[Home, Kids, Account]", headers.toString());
         // carousel, then each collection with its show-all card
         assertEquals("[null:2, New on Welvenia:5, Drama:3]", rowTitles(main).toString());
