@@ -50,8 +50,8 @@ public class LoadPlaybackItemSubscriber extends BaseUseCaseSubscriber<PlaybackIt
     // no errcode field, drops through to the SMS and Vimond checks below.
     try {
       HttpException httpException = (HttpException) e;
-      // The error body can be read only once, so nothing after this point may read it again.
-      String errCode = JSONObjectInstrumentation.init(httpException.response().errorBody().string())
+      // A copy of the buffered error body is read, so the Vimond check below can still read it.
+      String errCode = JSONObjectInstrumentation.init(httpException.response().errorBody().source().buffer().clone().readUtf8())
           .getString(ERRCODE);
 
       switch (errCode) {
