@@ -552,7 +552,7 @@ public class BackendServer {
 
     private Reply checkCode(JsonObject user, String code) {
         String[] pending = pendingSms.get(user.get("id").getAsString());
-        if (pending == null || !pending[1].equals(code)) return cinemaError(400, "GENERAL");
+        if (pending == null || !pending[1].equals(code)) return cinemaError(401, "GENERAL"); // the app reads 401 as an incorrect code
         pendingSms.remove(user.get("id").getAsString());
         user.addProperty("mobile", pending[0]);
         user.addProperty("mobileVerified", true);

@@ -613,6 +613,7 @@ public class PlayerActivity extends BasePlayerActivity<PlayerPresenter, PlayerMV
     @Override
     public void onPresenterAttached(PlayerPresenter presenter) {
         this.presenter = presenter;
+        initialisePlayback();
     }
 
     @Override
