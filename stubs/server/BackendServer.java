@@ -65,6 +65,7 @@ public class BackendServer {
     private final Map<String, JsonObject> titles = new LinkedHashMap<>();   // movies, shows, seasons, episodes by id
     private final Map<String, String> kinds = new HashMap<>();              // id -> movie|show|season|episode
     private final Map<String, String> parents = new HashMap<>();            // episode -> season -> show
+    private final Map<String, JsonObject> channels = new HashMap<>();       // live channels by id (carousel only)
 
     private final Map<String, JsonObject> users = new LinkedHashMap<>();    // by email
     private final Map<String, String> sessions = new HashMap<>();           // token -> email
@@ -98,6 +99,9 @@ public class BackendServer {
                     index(e.getAsJsonObject(), "episode", se.getAsJsonObject());
                 }
             }
+        }
+        if (catalogue.has("live")) {
+            for (JsonElement c : catalogue.getAsJsonArray("live")) channels.put(c.getAsJsonObject().get("id").getAsString(), c.getAsJsonObject());
         }
     }
 
@@ -297,6 +301,7 @@ public class BackendServer {
         if (r.at("GET", "/YOUR_PHRASEAPP_PROJECT_ID/([\\w.-]+\\.json)")) return file("i18n/" + r.g[1]);
         if (r.at("GET", "/images/.*")) return new Reply().header("Content-Type", "image/png").body(PNG);
         if (r.at("GET", "/stream/(\\w+)/manifest\\.(\\w+)")) return mediaFile(r);
+        if (r.at("GET", "/live/(\\w+)\\.m3u8")) return livePlaylist(r);
         if (r.at("POST", "/licence/([\\w-]+)/(\\w+)") || r.at("GET", "/licence/([\\w-]+)/(\\w+)")) return licence(r);
         if (r.at("GET", "/subtitle-files/(\\w+)/(\\w+)\\.(\\w+)")) return subtitleFile(r);
         // Adobe Campaign (marketing and tracking hosts)
@@ -661,8 +666,12 @@ public class BackendServer {
     private JsonArray elements(Req r, Iterable<JsonElement> ids, String pg, boolean summaries) {
         JsonArray out = new JsonArray();
         for (JsonElement id : ids) {
-            JsonObject t = titles.get(id.getAsString());
+            JsonObject t = titles.get(id.getAsString()), live = channels.get(id.getAsString());
             if (t != null && allowed(t, pg)) out.add(summaries ? mediaSummary(r, t) : mediaElement(r, t));
+            if (live != null && summaries && allowed(live, pg)) { // a live channel: its HLS playlist, no DRM
+                out.add(obj("id", live.get("id"), "contentKey", live.get("id"), "contentType", "live_stream", "imagePackId", pack(live.get("id").getAsString()),
+                        "title", lang(live.get("title").getAsString()), "url", r.server() + "/live/" + live.get("id").getAsString() + ".m3u8"));
+            }
         }
         return out;
     }
@@ -1311,6 +1320,17 @@ public class BackendServer {
                 ? "<?xml version=\"1.0\"?>\n<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" mediaPresentationDuration=\"PT" + seconds + "S\"/>\n"
                 : "asset " + r.g[1] + " " + seconds + "s " + r.g[2] + "\n";
         return new Reply().header("Content-Type", "mpd".equals(r.g[2]) ? "application/dash+xml" : "application/octet-stream").body(body);
+    }
+
+    /** X1 live: a sliding HLS media playlist (no end list) of 6-second segments, for subscribers. */
+    private Reply livePlaylist(Req r) {
+        JsonObject user = r.user();
+        if (!channels.containsKey(r.g[1])) return cinemaError(404, "NOT_FOUND");
+        if (user == null || !subscribed(user)) return cinemaError(403, "NO_ACTIVE_SUBSCRIPTION");
+        long sequence = System.currentTimeMillis() / 6000;
+        StringBuilder body = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:6\n#EXT-X-MEDIA-SEQUENCE:" + sequence + "\n");
+        for (long n = sequence; n < sequence + 3; n++) body.append("#EXTINF:6.0,\n").append("/live/").append(r.g[1]).append("/").append(n).append(".ts\n");
+        return new Reply().header("Content-Type", "application/vnd.apple.mpegurl").body(body.toString());
     }
 
     private Reply licence(Req r) {
