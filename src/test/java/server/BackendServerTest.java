@@ -120,7 +120,7 @@ public class BackendServerTest {
         assertEquals(200, call("POST", "/account/smsverify/sendcode", "{\"mobile\":\"+60198765432\"}").code());
         String code = server.smsOutbox().get(server.smsOutbox().size() - 1)[1];
         String wrong = code.equals("000000") ? "111111" : "000000";
-        assertEquals(400, call("POST", "/account/smsverify/test", "{\"code\":\"" + wrong + "\"}").code());
+        assertEquals(401, call("POST", "/account/smsverify/test", "{\"code\":\"" + wrong + "\"}").code());
         assertEquals(false, read(call("GET", "/account/smsverify", null)).getAsJsonObject().get("verified").getAsBoolean());
         assertEquals(200, call("POST", "/account/smsverify/test", "{\"code\":\"" + code + "\"}").code());
         assertEquals(true, read(call("GET", "/account/smsverify", null)).getAsJsonObject().get("verified").getAsBoolean());

@@ -5,4 +5,8 @@ public final class ExoPlaybackException extends Exception {
   public ExoPlaybackException(Throwable cause) {
     super(cause);
   }
+
+  public static ExoPlaybackException createForSource(java.io.IOException cause) {
+    return new ExoPlaybackException(cause);
+  }
 }

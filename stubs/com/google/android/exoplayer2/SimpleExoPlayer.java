@@ -12,11 +12,12 @@ import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.trackselection.TrackSelector;
 import com.google.android.exoplayer2.video.VideoRendererEventListener;
 
+import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
- * A player that decodes nothing. Preparing goes to buffering, and once the source is "loaded" (on
- * the next turn of the looper) the track selector picks tracks from the source's track groups and
+ * A player that decodes nothing. Preparing goes to buffering, and once the source is loaded (on
+ * the next turn of the looper; a failed load is a player error) the track selector picks tracks from the source's track groups and
  * the player is ready. The position runs on the system clock while ready and playing, up to the
  * source's duration, where the player ends.
  */
@@ -70,6 +71,15 @@ public class SimpleExoPlayer implements ExoPlayer, TrackSelector.InvalidationLis
   }
 
   private void onSourceLoaded() {
+    try {
+      mediaSource.prepareSource();
+    } catch (IOException e) {
+      setState(STATE_IDLE);
+      for (EventListener listener : listeners) {
+        listener.onPlayerError(ExoPlaybackException.createForSource(e));
+      }
+      return;
+    }
     long durationUs = mediaSource.getDurationUs();
     durationMs = durationUs == C.TIME_UNSET ? C.TIME_UNSET : durationUs / 1000;
     trackGroups = new TrackGroupArray(mediaSource.getTrackGroups());

@@ -1,6 +1,7 @@
 // Stand-in for ExoPlayer 2 (r2.4 API): not served by any registry here; only what the app calls.
 package com.google.android.exoplayer2.source;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -11,6 +12,13 @@ public final class MergingMediaSource implements MediaSource {
 
   public MergingMediaSource(MediaSource... mediaSources) {
     this.mediaSources = mediaSources;
+  }
+
+  @Override
+  public void prepareSource() throws IOException {
+    for (MediaSource source : mediaSources) {
+      source.prepareSource();
+    }
   }
 
   @Override

@@ -3,4 +3,9 @@ package com.google.android.exoplayer2.upstream;
 
 public final class FileDataSourceFactory implements DataSource.Factory {
   public FileDataSourceFactory() {}
+
+  @Override
+  public DataSource createDataSource() {
+    return new FileDataSource();
+  }
 }

@@ -18,4 +18,9 @@ public final class OkHttpDataSourceFactory implements HttpDataSource.Factory {
     this.userAgent = userAgent;
     this.listener = listener;
   }
+
+  @Override
+  public HttpDataSource createDataSource() {
+    return new OkHttpDataSource(callFactory, userAgent, listener);
+  }
 }

@@ -127,6 +127,7 @@ public class PlayerActivityTest {
         assertTrue(player.player.getPlayWhenReady());
         assertEquals("widevine", player.presenter.getDrm());
         assertEquals(server.url() + "/stream/101/manifest.mpd?bitrate=2000000", player.presenter.getContentUri());
+        assertEquals(6480000, player.player.getDuration()); // read from the stand-in's manifest
         assertEquals(View.GONE, player.progressLayout.getVisibility());
     }
 
