@@ -78,7 +78,7 @@ public class CollectionActivity<P extends CollectionPresenter<V, ? extends Colle
         implements CollectionMVP.View {
 
     @Inject AnalyticsManager analyticsManager;
-    @Inject PlatformSettings platformSettings;
+    @Inject protected PlatformSettings platformSettings;
     @Inject BrandedCollectionAdapter collectionAdapter;
     @Inject CollectionItemDecoration collectionItemDecoration;
     @Inject CollectionAdapter hubAdapter;

@@ -50,6 +50,16 @@ public class HomeActivity extends CollectionActivity<HomePresenter, HomeMVP.View
         ((HomeActivityComponent) getActivityComponent()).inject(this);
     }
 
+    /**
+     * The kids home puts the app in kids mode (kids theme, kids parental guidance, no banners or
+     * recommendations) and the home screen takes it out again, as MainNavigator expects.
+     */
+    @Override
+    protected void setTheme() {
+        platformSettings.setKidsMode("kids".equals(getMenuItemId()));
+        super.setTheme();
+    }
+
     @Override
     protected String getDefaultMenuItemId() {
         return HOME_MENU_ID;
