@@ -366,9 +366,9 @@ public class BackendServer {
         if (r.at("GET", "/tags")) return tags(user);
         if (r.at("GET", "/users/me/profiles/current")) return profile(id);
         if (r.at("GET", "/users/me/profiles/current/recommended")) return recommended(r, id);
-        if (r.at("GET", "/users/me/profiles/current/tags/([\\w-]+)")) return json(200, obj("supportsPersonalization",
+        if (r.at("GET", "/users/me/profiles/current/tags/([\\w.-]+)")) return json(200, obj("supportsPersonalization",
                 tagList().contains(r.g[1]), "isSelected", picked(id).containsKey(r.g[1])));
-        if (r.at("PUT", "/users/me/profiles/current/tags/([\\w-]+)")) return tagState(r, id);
+        if (r.at("PUT", "/users/me/profiles/current/tags/([\\w.-]+)")) return tagState(r, id);
         if (r.at("POST", "/users/me/profiles")) return submitTags(r, id);
         if (r.at("GET", "/(\\w+)/continue-watching/(\\w+)")) return continueWatching(r, id);
         if (r.at("GET", "/(\\w+)/progress")) return watchProgress(r, id);
