@@ -1,0 +1,161 @@
+package my.com.welvenia.mobile.ui.home;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
+
+import my.com.welvenia.core.injection.CoreInjector;
+import my.com.welvenia.mobile.R;
+import my.com.welvenia.mobile.ui.AppStartTest;
+import my.com.welvenia.mobile.ui.category.CategoryActivity;
+import my.com.welvenia.mobile.ui.collection.CollectionActivity;
+import my.com.welvenia.mobile.ui.watchhistory.RemoveItemsFromWatchHistoryService;
+import my.com.welvenia.mobile.ui.watchhistory.WatchHistoryActivity;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import server.BackendServer;
+
+import static my.com.welvenia.mobile.ui.detail.DetailsTest.clickMenu;
+import my.com.welvenia.mobile.ui.detail.DetailsTest;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** The side menu of the home screen and the screens it opens; the home banners. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuNavigationTest {
+
+    static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        // The stand-in's data, with the Drama collection among the tags a user can like.
+        Path data = Files.createTempDirectory("welvenia-data");
+        Path from = Paths.get("stubs/server/data");
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path f : (Iterable<Path>) files::iterator) {
+                Files.copy(f, data.resolve(from.relativize(f).toString()), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        Files.write(data.resolve("tags.json"), "[\"drama\", \"movies.drama\"]".getBytes(StandardCharsets.UTF_8));
+        server = AppStartTest.startBackend(new BackendServer(data.toFile()));
+    }
+
+    @AfterClass
+    public static void stopServer() throws IOException {
+        AppStartTest.stopBackend(server);
+    }
+
+    @After
+    public void dropGraph() throws ReflectiveOperationException {
+        AppStartTest.dropCoreGraph();
+    }
+
+    /** J17 menu entries: J18 category, J19 collection and its like, J20 kids home, J36 watch history. */
+    @Test
+    public void menuEntriesOpenTheirScreens() throws IOException {
+        HomeActivity home = AppStartTest.signInHome("sub@example.com", "watch123");
+
+        clickMenu(home, "Movies");
+        CategoryActivity category = AppStartTest.follow(CategoryActivity.class);
+        assertTrue(texts(category).containsAll(Arrays.asList("The Long Road", "Monsoon Kitchen", "Little Lantern")));
+
+        clickMenu(home, "Drama");
+        CollectionActivity<?, ?, ?> drama = AppStartTest.follow(CollectionActivity.class);
+        MenuItem like = like(drama);
+        assertTrue(like.isVisible());
+        assertFalse(like.isChecked());
+        ((Toolbar) drama.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.like_menu_item, 0);
+        ShadowLooper.idleMainLooper();
+        clickMenu(home, "Drama"); // a fresh screen reads the like back from the server
+        assertTrue(like(AppStartTest.follow(CollectionActivity.class)).isChecked());
+
+        clickMenu(home, "Kids");
+        HomeActivity kids = AppStartTest.follow(HomeActivity.class);
+        assertTrue(texts(kids).containsAll(Arrays.asList("Little Lantern", "Garden Friends")));
+
+        watched("101", 600000);
+        clickMenu(home, "Watch History");
+        WatchHistoryActivity history = AppStartTest.follow(WatchHistoryActivity.class);
+        assertTrue(texts(history).contains("1h 38m left")); // The Long Road, 10 of its 108 minutes watched
+        ((Toolbar) history.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.start_selection_menu_item, 0);
+        DetailsTest.find(history.findViewById(R.id.list), "1h 38m left").performClick();
+        ShadowLooper.idleMainLooper();
+        history.getWindow().getDecorView().findViewById(R.id.delete_menu_item).performClick();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS); // the undo time passes
+        Intent remove = startedService(RemoveItemsFromWatchHistoryService.class);
+        Robolectric.buildIntentService(RemoveItemsFromWatchHistoryService.class, remove).create().handleIntent();
+        clickMenu(home, "Watch History");
+        assertFalse(texts(AppStartTest.follow(WatchHistoryActivity.class)).contains("1h 38m left"));
+    }
+
+    /** J16: a non-subscriber's banner is shown, its button calls the banner's action, its close button dismisses it. */
+    @Test
+    public void bannerShownActedOnAndDismissed() {
+        HomeActivity home = AppStartTest.signInHome("free@example.com", "browse123");
+        assertTrue(texts(home).contains("Go Premium"));
+        clickMenu(home, "Kids"); // kids mode shows no banners
+        assertFalse(texts(AppStartTest.follow(HomeActivity.class)).contains("Go Premium"));
+
+        home.findViewById(R.id.positive_button).performClick();
+        ShadowLooper.idleMainLooper();
+        home.findViewById(R.id.btn_close).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(texts(home).contains("Go Premium"));
+    }
+
+    /** A playback progress for the signed-in user, as the player reports it to the backend. */
+    static void watched(String assetId, long positionMs) throws IOException {
+        Request post = new Request.Builder().url(server.url() + "/external/player-events")
+                .post(RequestBody.create(MediaType.parse("application/json"),
+                        "{\"assetId\":\"" + assetId + "\",\"position\":" + positionMs + "}")).build();
+        try (Response response = CoreInjector.getComponent().okHttpClient().newCall(post).execute()) {
+            assertEquals(200, response.code());
+        }
+    }
+
+    /** The latest intent that started the given service (the app also starts others). */
+    static Intent startedService(Class<?> service) {
+        Intent found = null;
+        for (Intent i : Shadows.shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices()) {
+            if (i.getComponent() != null && service.getName().equals(i.getComponent().getClassName())) found = i;
+        }
+        assertNotNull("not started: " + service.getSimpleName(), found);
+        return found;
+    }
+
+    static MenuItem like(Activity collection) {
+        return ((Toolbar) collection.findViewById(R.id.toolbar)).getMenu().findItem(R.id.like_menu_item);
+    }
+
+    static List<String> texts(Activity screen) {
+        return DetailsTest.texts(screen);
+    }
+}
