@@ -46,7 +46,7 @@ public class SelectGenresPresenterState extends PresenterState<SelectGenresPrese
         getStateHolder().numSelectedItems = numSelectedItems;
     }
     /**
-     * Maps int keys to genre strings. It is null until set, and that null survives parceling.
+     * Maps int keys to genre strings. A null that was set survives parceling.
      */
     public SparseArray<String> getGenresOldOrderArray() {
         return getStateHolder().genresOldOrderArray;
@@ -68,7 +68,11 @@ public class SelectGenresPresenterState extends PresenterState<SelectGenresPrese
     public static class StateHolder extends BaseState.StateHolder {
 
         int numSelectedItems;
-        SparseArray<String> genresOldOrderArray;
+        /**
+         * Starts empty, as the presenter's own does, so that a restore without saved state keeps an
+         * empty snapshot.
+         */
+        SparseArray<String> genresOldOrderArray = new SparseArray<>();
         /**
          * Starts as an empty list, but restoring from a parcel can make it null if null was
          * written.

@@ -16,7 +16,6 @@ import my.com.welvenia.core.utils.Localisations;
 import my.com.welvenia.mobile.R;
 import my.com.welvenia.mobile.ui.error.ForceUpgradeActivity;
 import my.com.welvenia.mobile.ui.home.HomeActivity;
-import my.com.welvenia.mobile.ui.internal.InternalSettingsActivity;
 import my.com.welvenia.mobile.ui.home.tv.TvMainActivity;
 import my.com.welvenia.mobile.ui.personalization.SelectGenresActivity;
 
@@ -150,8 +149,11 @@ public class MainNavigator extends BaseNavigator {
         startActivity(intent);
     }
 
+    /**
+     * Nothing opens in this build: the internal settings presenter refuses to attach outside
+     * development builds.
+     */
     public void startInternalSettings() {
-        startActivity(InternalSettingsActivity.class);
     }
 
 

@@ -1,0 +1,169 @@
+package my.com.welvenia.mobile.ui;
+
+import android.app.Activity;
+import android.preference.PreferenceManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
+
+import my.com.welvenia.mobile.R;
+import my.com.welvenia.mobile.ui.contactus.ContactUsActivity;
+import my.com.welvenia.mobile.ui.home.HomeActivity;
+import my.com.welvenia.mobile.ui.login.AuthActivity;
+import my.com.welvenia.mobile.ui.personalization.SelectGenresActivity;
+import server.BackendServer;
+
+import static my.com.welvenia.mobile.ui.AppStartTest.follow;
+import static my.com.welvenia.mobile.ui.AppStartTest.signInHome;
+import static my.com.welvenia.mobile.ui.AppStartTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The account entries of the side menu. The stand-in's menu here also offers "My Preferences"
+ * (with its toggle on) and "Internal Settings".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+
+    static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        Path data = Files.createTempDirectory("welvenia-data");
+        Path from = Paths.get("stubs/server/data");
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path f : (Iterable<Path>) files::iterator) {
+                Files.copy(f, data.resolve(from.relativize(f).toString()), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        edit(data.resolve("features.json"), "\"auth-2.0-native\",", "\"auth-2.0-native\", \"native-preferences-android-v2\",");
+        // The list library (expandablerecyclerview 1.0) throws on a tap of a last entry that has no
+        // children, so the menu here ends with a separator.
+        edit(data.resolve("menu.json"), "\"id\": \"logout\", \"icon\": \"e909\"}",
+                "\"id\": \"logout\", \"icon\": \"e909\"},"
+                        + "\n  {\"itemType\": \"menuItem\", \"label\": \"My Preferences\", \"id\": \"my-preferences\", \"link\": \"my-preferences\", \"icon\": \"e90a\"},"
+                        + "\n  {\"itemType\": \"menuItem\", \"label\": \"Internal Settings\", \"id\": \"internal-settings\", \"link\": \"internal-settings\", \"icon\": \"e90b\"},"
+                        + "\n  {\"itemType\": \"menuSeparator\", \"label\": \"\", \"id\": \"sep3\"}");
+        server = AppStartTest.startBackend(new BackendServer(data.toFile()));
+    }
+
+    static void edit(Path file, String from, String to) throws IOException {
+        String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+        assertTrue(text.contains(from));
+        Files.write(file, text.replace(from, to).getBytes(StandardCharsets.UTF_8));
+    }
+
+    @AfterClass
+    public static void stopServer() throws IOException {
+        AppStartTest.stopBackend(server);
+    }
+
+    @After
+    public void dropGraph() throws ReflectiveOperationException {
+        AppStartTest.dropCoreGraph();
+    }
+
+    /** Taps the side-menu entry with this label, as the user does, and lets the drawer close. */
+    static void tapMenu(Activity screen, String label) {
+        RecyclerView menu = screen.findViewById(R.id.menu_item_list);
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            menu.scrollToPosition(i);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            RecyclerView.ViewHolder row = menu.findViewHolderForAdapterPosition(i);
+            if (row != null && texts(row.itemView, new ArrayList<>()).contains(label)) {
+                row.itemView.findViewById(R.id.menu_item_row).performClick();
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                return;
+            }
+        }
+        throw new AssertionError("no menu entry " + label);
+    }
+
+    /** J12: "Log Out" clears the session on the device and the app starts again at the landing. */
+    @Test
+    public void logoutReturnsToLanding() {
+        HomeActivity home = signInHome("sub@example.com", "watch123");
+        tapMenu(home, "Log Out");
+        assertNull(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .getString("userEmail", null));
+        follow(SplashActivity.class);
+        AuthActivity auth = follow(AuthActivity.class);
+        assertEquals(View.VISIBLE, auth.findViewById(R.id.vg_bottom_controls).getVisibility());
+        assertEquals(View.GONE, auth.findViewById(R.id.loading).getVisibility());
+    }
+
+    /** J13: "My Preferences" lists the stand-in's genres; a pick is saved and the screen closes. */
+    @Test
+    public void preferencesSaveAPickedGenre() {
+        HomeActivity home = signInHome("sub@example.com", "watch123");
+        tapMenu(home, "My Preferences");
+        SelectGenresActivity genres = follow(SelectGenresActivity.class);
+        RecyclerView grid = genres.findViewById(R.id.recyclerview_genres);
+        assertTrue(grid.getAdapter().getItemCount() > 1);
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.card_view).performClick();
+        ShadowLooper.idleMainLooper();
+        genres.findViewById(R.id.button_submit).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(genres.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(genres).getResultCode());
+    }
+
+    /** J45: the form is sent to the contact service and the thank-you view shows the case id. */
+    @Test
+    public void contactUsShowsCaseId() {
+        HomeActivity home = signInHome("sub@example.com", "watch123");
+        tapMenu(home, "Contact Us");
+        ContactUsActivity contact = follow(ContactUsActivity.class);
+        View form = contact.findViewById(R.id.send).getRootView();
+        List<EditText> fields = new ArrayList<>();
+        collect(form, fields);
+        fields.get(fields.size() - 1).setText("The subtitles are out of sync.");
+        contact.findViewById(R.id.send).performClick();
+        ShadowLooper.idleMainLooper();
+        List<String> shown = texts(form, new ArrayList<>());
+        assertTrue(shown.toString(), shown.toString().contains("CASE-1"));
+    }
+
+    static void collect(View view, List<EditText> into) {
+        if (view instanceof EditText) {
+            into.add((EditText) view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    /** J55: in this (production) build the internal settings entry opens nothing. */
+    @Test
+    public void internalSettingsEntryDoesNothing() {
+        HomeActivity home = signInHome("sub@example.com", "watch123");
+        tapMenu(home, "Internal Settings");
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(home.isFinishing());
+    }
+}
