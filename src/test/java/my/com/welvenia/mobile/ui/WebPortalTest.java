@@ -1,0 +1,164 @@
+package my.com.welvenia.mobile.ui;
+
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.webkit.WebView;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.stream.Stream;
+
+import my.com.welvenia.mobile.R;
+import my.com.welvenia.mobile.ui.contactus.ContactUsActivity;
+import my.com.welvenia.mobile.ui.detail.mobile.MovieDetailsActivity;
+import my.com.welvenia.mobile.ui.home.HomeActivity;
+import my.com.welvenia.mobile.ui.login.AuthActivity;
+import my.com.welvenia.mobile.ui.login.LoginActivity;
+import my.com.welvenia.mobile.web.WebInterface;
+import server.BackendServer;
+
+import static my.com.welvenia.mobile.ui.AccountTest.edit;
+import static my.com.welvenia.mobile.ui.AccountTest.tapMenu;
+import static my.com.welvenia.mobile.ui.AppStartTest.follow;
+import static my.com.welvenia.mobile.ui.AppStartTest.openLogin;
+import static my.com.welvenia.mobile.ui.AppStartTest.signInHome;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The web pages: the server's help and password pages in WebViewActivity and the portal in
+ * WebPortalActivity, each driven through the JS bridge as its page would. Here the stand-in's menu
+ * also has a web entry ("Account") and Google Play billing is on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPortalTest {
+
+    static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        Path data = Files.createTempDirectory("welvenia-data");
+        Path from = Paths.get("stubs/server/data");
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path f : (Iterable<Path>) files::iterator) {
+                Files.copy(f, data.resolve(from.relativize(f).toString()), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        edit(data.resolve("features.json"), "\"auth-2.0-native\",", "\"auth-2.0-native\", \"google-billing-android-v2-23-2\",");
+        edit(data.resolve("menu.json"), "\n  {\"itemType\": \"menuItem\", \"label\": \"Log Out\"",
+                "\n  {\"itemType\": \"menuItem\", \"label\": \"Account\", \"id\": \"account\", \"link\": \"/account\", \"icon\": \"e90c\"},"
+                        + "\n  {\"itemType\": \"menuItem\", \"label\": \"Log Out\"");
+        server = AppStartTest.startBackend(new BackendServer(data.toFile()));
+    }
+
+    @AfterClass
+    public static void stopServer() throws IOException {
+        AppStartTest.stopBackend(server);
+    }
+
+    @After
+    public void dropGraph() throws ReflectiveOperationException {
+        AppStartTest.dropCoreGraph();
+    }
+
+    static Object bridge(WebView view) {
+        return Shadows.shadowOf(view).getJavascriptInterface("NativeInterface");
+    }
+
+    /**
+     * J10: "Forgot password" opens the server's page; its return to '/' goes back to sign-in with
+     * the session the page set. "Need help" is the native contact form.
+     */
+    @Test
+    public void forgotPasswordPageReturnsToLogin() throws Exception {
+        LoginActivity login = openLogin(new AuthActivity[1]);
+        login.findViewById(R.id.forgot_password).performClick();
+        WebViewActivity page = follow(WebViewActivity.class);
+        WebView view = page.findViewById(R.id.welvenia_webview);
+        assertEquals(server.url() + "/forgotpassword", Shadows.shadowOf(view).getLastLoadedUrl());
+
+        // the page signed the user in: its _u cookie carries the bearer token
+        String claims = java.util.Base64.getUrlEncoder().withoutPadding()
+                .encodeToString("{\"authorization\":\"Bearer tok123\"}".getBytes("UTF-8"));
+        android.webkit.CookieManager.getInstance().setCookie(server.url(), "_u=e30." + claims + ".c2ln");
+        Object bridge = bridge(view);
+        java.lang.reflect.Method route = bridge.getClass().getMethod("route", String.class);
+        route.setAccessible(true);
+        assertTrue((Boolean) route.invoke(bridge, "/"));
+        assertTrue(page.isFinishing());
+        assertEquals("Bearer tok123", PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .getString("Authorization", null));
+        follow(LoginActivity.class);
+
+        login.findViewById(R.id.send_report).performClick();
+        follow(ContactUsActivity.class);
+    }
+
+    /**
+     * J21: a web entry of the menu opens the portal at its route; the page's routes to native
+     * screens open them, and its logout ends the session.
+     */
+    @Test
+    public void portalRoutesToNativeScreens() {
+        HomeActivity home = signInHome("sub@example.com", "watch123");
+        tapMenu(home, "Account");
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebPortalActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<WebPortalActivity> started = Robolectric.buildActivity(WebPortalActivity.class, next).create().start();
+        WebPortalActivity portal = started.get();
+        WebView view = portal.findViewById(R.id.welvenia_webview);
+        String loaded = Shadows.shadowOf(view).getLastLoadedUrl(); // before the page's own scripts run
+        assertTrue(loaded, loaded.startsWith(server.url() + "/account"));
+        started.postCreate(null).resume().visible();
+        ShadowLooper.idleMainLooper();
+
+        WebInterface page = (WebInterface) bridge(view);
+        assertTrue(page.route("/movies/the-long-road-101"));
+        follow(MovieDetailsActivity.class);
+        assertFalse(page.route("/account/devices"));
+
+        page.logout();
+        ShadowLooper.idleMainLooper();
+        assertTrue(portal.isFinishing());
+        assertNull(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .getString("userEmail", null));
+        follow(SplashActivity.class);
+    }
+
+    /**
+     * J47: with no Play billing on the device the portal is told billing is unsupported, and an
+     * offer the backend does not know goes back to the page's own function: nothing is bought.
+     */
+    @Test
+    public void billingRefusedWithoutPlayBilling() {
+        HomeActivity home = signInHome("free@example.com", "browse123");
+        tapMenu(home, "Account");
+        WebPortalActivity portal = follow(WebPortalActivity.class);
+        WebView view = portal.findViewById(R.id.welvenia_webview);
+        WebInterface page = (WebInterface) bridge(view);
+        assertFalse(page.isGoogleBillingSupported());
+
+        assertTrue(page.startGoogleBilling(server.url() + "/payment/google/init", server.url() + "/payment/google/sku",
+                "{\"offer\":\"premium\"}", "onOffer", "{\"offer\":\"premium\"}"));
+        ShadowLooper.idleMainLooper();
+        String last = Shadows.shadowOf(view).getLastLoadedUrl();
+        assertTrue(last, last.startsWith("javascript:") && last.contains("onOffer("));
+    }
+}
