@@ -376,6 +376,9 @@ public class BackendServer {
         if (r.at("POST", "/(\\w+)/media/(\\w+)/streams")) return streams(r, user);
         if (r.at("GET", "/(\\w+)/media/(\\w+)/subtitles")) return cinemaSubtitles(r, user);
         if (r.at("POST", "/contact-us")) return contactUs(r, user);
+        if (r.at("GET", "/payment/google/sku")) return json(200, obj("gpSku", googleSku(r.url.queryParameter("offer"))));
+        if (r.at("POST", "/payment/google/init")) return billingInit(r);
+        if (r.at("POST", "/payment/google/complete")) return billingComplete(r, user);
         if (r.at("POST", "/external/player-events")) {
             JsonObject e = r.json();
             record(id, prim(e.get("assetId")), e.get("position").getAsLong(), e.has("duration") ? e.get("duration").getAsLong() : 0);
@@ -1198,6 +1201,35 @@ public class BackendServer {
         data.addProperty("userId", user.get("id").getAsString());
         contactCases.add(data);
         return json(200, obj("caseID", "CASE-" + contactCases.size()));
+    }
+
+    // --- Google Play billing (API5-API8; the portal page supplies the first two URLs) -------------
+
+    /** API5: the Play product that sells a portal offer; none for an offer that is not sold in Play. */
+    private static String googleSku(String offer) {
+        return "premium".equals(offer) ? "premium_monthly" : "";
+    }
+
+    /** API6: the offer in the page's payload is started as a Play subscription; both outcomes come back to API8. */
+    private Reply billingInit(Req r) {
+        String payload = prim(r.json().get("payload"));
+        String sku = googleSku(prim(new JsonParser().parse(payload).getAsJsonObject().get("offer")));
+        if (sku.isEmpty()) return cinemaError(404, "NOT_FOUND");
+        JsonObject outcome = obj("method", "POST", "url", r.server() + "/payment/google/complete", "payload", payload);
+        return json(200, obj("action", "google-subs", "gpSku", sku, "success", outcome, "fail", outcome.deepCopy()));
+    }
+
+    /**
+     * API8: the outcome in Play, kept as an event. Nothing is granted here: a success would need its
+     * Play receipt verified, which this stand-in cannot do, so it is refused.
+     */
+    private Reply billingComplete(Req r, JsonObject user) {
+        String result = r.url.queryParameter("result");
+        events.add(obj("type", "google-billing", "userId", user.get("id").getAsString(), "result", result,
+                "gpError", r.url.queryParameter("gpError")));
+        JsonObject next = obj("method", "onGoogleBilling", "payload", gson.toJson(obj("result", result)));
+        if ("success".equals(result)) return json(402, obj("errcode", "RECEIPT_NOT_VERIFIED", "action", "none", "next_rpc", next));
+        return json(200, obj("action", "none", "next_rpc", next));
     }
 
     // --- playback ----------------------------------------------------------------------------------

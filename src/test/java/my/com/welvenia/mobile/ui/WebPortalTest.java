@@ -21,7 +21,12 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
 
 import my.com.welvenia.mobile.R;
 import my.com.welvenia.mobile.ui.contactus.ContactUsActivity;
@@ -143,8 +148,10 @@ public class WebPortalTest {
     }
 
     /**
-     * J47: with no Play billing on the device the portal is told billing is unsupported, and an
-     * offer the backend does not know goes back to the page's own function: nothing is bought.
+     * J47: without Play billing on the device the page is told billing is unsupported. An offer
+     * not sold in Play goes back to the page's own function; for the premium offer Play refuses
+     * to start the subscription, the backend is told it failed and the page gets its answer.
+     * Nothing is granted.
      */
     @Test
     public void billingRefusedWithoutPlayBilling() {
@@ -154,11 +161,23 @@ public class WebPortalTest {
         WebView view = portal.findViewById(R.id.welvenia_webview);
         WebInterface page = (WebInterface) bridge(view);
         assertFalse(page.isGoogleBillingSupported());
+        String init = server.url() + "/payment/google/init";
+        String sku = server.url() + "/payment/google/sku?offer=";
 
-        assertTrue(page.startGoogleBilling(server.url() + "/payment/google/init", server.url() + "/payment/google/sku",
-                "{\"offer\":\"premium\"}", "onOffer", "{\"offer\":\"premium\"}"));
+        assertTrue(page.startGoogleBilling(init, sku + "gift", "{\"offer\":\"gift\"}", "onOffer", "gift"));
         ShadowLooper.idleMainLooper();
-        String last = Shadows.shadowOf(view).getLastLoadedUrl();
-        assertTrue(last, last.startsWith("javascript:") && last.contains("onOffer("));
+        assertEquals("javascript:(function () {onOffer('gift'); })()", Shadows.shadowOf(view).getLastLoadedUrl());
+
+        assertTrue(page.startGoogleBilling(init, sku + "premium", "{\"offer\":\"premium\"}", "onOffer", "premium"));
+        ShadowLooper.idleMainLooper();
+        String answer = Shadows.shadowOf(view).getLastLoadedUrl();
+        assertTrue(answer, answer.startsWith("javascript:(function () {onGoogleBilling(") && answer.contains("failed"));
+        List<String> outcomes = new ArrayList<>();
+        for (JsonElement e : server.events()) {
+            if ("google-billing".equals(e.getAsJsonObject().get("type").getAsString())) {
+                outcomes.add(e.getAsJsonObject().get("result").getAsString());
+            }
+        }
+        assertEquals(Collections.singletonList("failed"), outcomes);
     }
 }
