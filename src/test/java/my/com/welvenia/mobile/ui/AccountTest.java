@@ -52,13 +52,7 @@ public class AccountTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        Path data = Files.createTempDirectory("welvenia-data");
-        Path from = Paths.get("stubs/server/data");
-        try (Stream<Path> files = Files.walk(from)) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                Files.copy(f, data.resolve(from.relativize(f).toString()), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-            }
-        }
+        Path data = dataCopy();
         edit(data.resolve("features.json"), "\"auth-2.0-native\",", "\"auth-2.0-native\", \"native-preferences-android-v2\",");
         // The list library (expandablerecyclerview 1.0) throws on a tap of a last entry that has no
         // children, so the menu here ends with a separator.
@@ -70,7 +64,19 @@ public class AccountTest {
         server = AppStartTest.startBackend(new BackendServer(data.toFile()));
     }
 
-    static void edit(Path file, String from, String to) throws IOException {
+    /** A copy of the stand-in's data, for a test class to change. */
+    public static Path dataCopy() throws IOException {
+        Path data = Files.createTempDirectory("welvenia-data");
+        Path from = Paths.get("stubs/server/data");
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path f : (Iterable<Path>) files::iterator) {
+                Files.copy(f, data.resolve(from.relativize(f).toString()), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        return data;
+    }
+
+    public static void edit(Path file, String from, String to) throws IOException {
         String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
         assertTrue(text.contains(from));
         Files.write(file, text.replace(from, to).getBytes(StandardCharsets.UTF_8));

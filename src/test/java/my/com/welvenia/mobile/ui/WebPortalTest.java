@@ -18,13 +18,10 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.IOException;
-import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 
@@ -59,13 +56,7 @@ public class WebPortalTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        Path data = Files.createTempDirectory("welvenia-data");
-        Path from = Paths.get("stubs/server/data");
-        try (Stream<Path> files = Files.walk(from)) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                Files.copy(f, data.resolve(from.relativize(f).toString()), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-            }
-        }
+        Path data = AccountTest.dataCopy();
         edit(data.resolve("features.json"), "\"auth-2.0-native\",", "\"auth-2.0-native\", \"google-billing-android-v2-23-2\",");
         edit(data.resolve("menu.json"), "\n  {\"itemType\": \"menuItem\", \"label\": \"Log Out\"",
                 "\n  {\"itemType\": \"menuItem\", \"label\": \"Account\", \"id\": \"account\", \"link\": \"/account\", \"icon\": \"e90c\"},"

@@ -22,15 +22,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Stream;
 
 import my.com.welvenia.mobile.R;
+import my.com.welvenia.mobile.ui.AccountTest;
+import my.com.welvenia.mobile.ui.AppStartTest;
 import my.com.welvenia.mobile.ui.SplashActivity;
 import my.com.welvenia.mobile.ui.WebPortalActivity;
 import my.com.welvenia.mobile.ui.home.HomeActivity;
@@ -39,9 +37,11 @@ import my.com.welvenia.mobile.web.WebInterface;
 import server.BackendServer;
 
 import static my.com.welvenia.mobile.ui.AppStartTest.follow;
+import static my.com.welvenia.mobile.ui.AppStartTest.signInHome;
 import static my.com.welvenia.mobile.ui.AppStartTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -55,28 +55,19 @@ public class SignupAndMigrationTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        Path data = Files.createTempDirectory("welvenia-data");
-        Path from = Paths.get("stubs/server/data");
-        try (Stream<Path> files = Files.walk(from)) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                Files.copy(f, data.resolve(from.relativize(f).toString()), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-            }
-        }
-        Path features = data.resolve("features.json");
-        String json = new String(Files.readAllBytes(features), StandardCharsets.UTF_8);
-        Files.write(features, json.replace("\"auth-2.0-native\",", "\"auth-2.0-native\", \"auth-2.0-migrate-fless\",")
-                .getBytes(StandardCharsets.UTF_8));
-        server = my.com.welvenia.mobile.ui.AppStartTest.startBackend(new BackendServer(data.toFile()));
+        Path data = AccountTest.dataCopy();
+        AccountTest.edit(data.resolve("features.json"), "\"auth-2.0-native\",", "\"auth-2.0-native\", \"auth-2.0-migrate-fless\",");
+        server = AppStartTest.startBackend(new BackendServer(data.toFile()));
     }
 
     @AfterClass
     public static void stopServer() throws IOException {
-        my.com.welvenia.mobile.ui.AppStartTest.stopBackend(server);
+        AppStartTest.stopBackend(server);
     }
 
     @After
     public void dropGraph() throws ReflectiveOperationException {
-        my.com.welvenia.mobile.ui.AppStartTest.dropCoreGraph();
+        AppStartTest.dropCoreGraph();
     }
 
     static AuthActivity landing() {
@@ -141,8 +132,9 @@ public class SignupAndMigrationTest {
         auth.presenter.loginFacebook("fb-nobody");
         ShadowLooper.idleMainLooper();
         Dialog error = ShadowDialog.getLatestDialog();
-        assertNotNull(error);
-        assertTrue(texts(error.getWindow().getDecorView(), new ArrayList<>()).toString(), error.isShowing());
+        assertTrue(error.isShowing());
+        assertTrue(texts(error.getWindow().getDecorView(), new ArrayList<>()).contains(auth.getString(R.string.login_error_new)));
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         error.dismiss();
 
         auth.presenter.loginFacebook("fb-aina");
@@ -156,7 +148,7 @@ public class SignupAndMigrationTest {
      */
     @Test
     public void legacyAccountMigratesToNewAccount() throws ReflectiveOperationException {
-        my.com.welvenia.mobile.ui.AppStartTest.signInHome("legacy@example.com", "legacy123");
+        signInHome("legacy@example.com", "legacy123");
         HomeActivity home = landingHome();
         String token = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .getString("MigrateToken", null);
