@@ -123,11 +123,17 @@ public class SignupAndMigrationTest {
         follow(HomeActivity.class);
     }
 
-    /** J07: the token the Facebook SDK hands back signs in; a token no account owns is refused. */
+    /**
+     * J07: the Facebook button asks the Facebook SDK's login screen for a token; the token it hands
+     * back signs in, and a token no account owns is refused.
+     */
     @Test
     public void facebookTokenSignsIn() {
         AuthActivity auth = landing();
         assertEquals(View.VISIBLE, auth.findViewById(R.id.facebook_login_button).getVisibility());
+        auth.findViewById(R.id.facebook_login_button).performClick();
+        assertEquals(com.facebook.FacebookActivity.class.getName(),
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
         auth.presenter.loginFacebook("fb-nobody");
         ShadowLooper.idleMainLooper();
