@@ -137,17 +137,27 @@ public class AccountTest {
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(genres).getResultCode());
     }
 
-    /** J45: the form is sent to the contact service and the thank-you view shows the case id. */
+    /**
+     * J45: Send stays off until the email is valid and there is a message; the form goes to the
+     * contact service and the thank-you view shows the case id.
+     */
     @Test
     public void contactUsShowsCaseId() {
         HomeActivity home = signInHome("sub@example.com", "watch123");
         tapMenu(home, "Contact Us");
         ContactUsActivity contact = follow(ContactUsActivity.class);
-        View form = contact.findViewById(R.id.send).getRootView();
-        List<EditText> fields = new ArrayList<>();
+        View send = contact.findViewById(R.id.send);
+        View form = send.getRootView();
+        List<EditText> fields = new ArrayList<>(); // email, message
         collect(form, fields);
-        fields.get(fields.size() - 1).setText("The subtitles are out of sync.");
-        contact.findViewById(R.id.send).performClick();
+        fields.get(0).setText("aina(at)example.com");
+        fields.get(1).setText("The subtitles are out of sync.");
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // bindings run on the next frame
+        assertFalse(send.isEnabled());
+        fields.get(0).setText("aina@example.com");
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue(send.isEnabled());
+        send.performClick();
         ShadowLooper.idleMainLooper();
         List<String> shown = texts(form, new ArrayList<>());
         assertTrue(shown.toString(), shown.toString().contains("CASE-1"));
