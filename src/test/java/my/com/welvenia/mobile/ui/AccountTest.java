@@ -54,13 +54,10 @@ public class AccountTest {
     public static void startServer() throws IOException {
         Path data = dataCopy();
         edit(data.resolve("features.json"), "\"auth-2.0-native\",", "\"auth-2.0-native\", \"native-preferences-android-v2\",");
-        // The list library (expandablerecyclerview 1.0) throws on a tap of a last entry that has no
-        // children, so the menu here ends with a separator.
         edit(data.resolve("menu.json"), "\"id\": \"logout\", \"icon\": \"e909\"}",
                 "\"id\": \"logout\", \"icon\": \"e909\"},"
                         + "\n  {\"itemType\": \"menuItem\", \"label\": \"My Preferences\", \"id\": \"my-preferences\", \"link\": \"my-preferences\", \"icon\": \"e90a\"},"
-                        + "\n  {\"itemType\": \"menuItem\", \"label\": \"Internal Settings\", \"id\": \"internal-settings\", \"link\": \"internal-settings\", \"icon\": \"e90b\"},"
-                        + "\n  {\"itemType\": \"menuSeparator\", \"label\": \"\", \"id\": \"sep3\"}");
+                        + "\n  {\"itemType\": \"menuItem\", \"label\": \"Internal Settings\", \"id\": \"internal-settings\", \"link\": \"internal-settings\", \"icon\": \"e90b\"}");
         server = AppStartTest.startBackend(new BackendServer(data.toFile()));
     }
 

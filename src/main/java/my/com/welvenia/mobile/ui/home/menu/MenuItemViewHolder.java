@@ -85,7 +85,9 @@ public class MenuItemViewHolder extends GroupViewHolder {
 
     @Override
     public void onClick(View v) {
-        super.onClick(v);
+        if (binding == null || binding.getItem().hasChildItems()) {
+            super.onClick(v);
+        }
 
         if (binding != null) {
             MenuItem menuItem = binding.getItem();
