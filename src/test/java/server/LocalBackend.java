@@ -42,9 +42,12 @@ public final class LocalBackend {
         return data;
     }
 
-    /** Replaces the first match of the pattern in one of the copied data files. */
-    public static void edit(Path file, String regex, String replacement) throws IOException {
+    /** Replaces a text that one of the copied data files must hold. */
+    public static void edit(Path file, String from, String to) throws IOException {
         String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
-        Files.write(file, text.replaceFirst(regex, replacement).getBytes(StandardCharsets.UTF_8));
+        if (!text.contains(from)) {
+            throw new IllegalStateException(file + " has no " + from);
+        }
+        Files.write(file, text.replace(from, to).getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -17,14 +17,10 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.stream.Stream;
 
 import my.com.welvenia.mobile.R;
 import my.com.welvenia.mobile.ui.contactus.ContactUsActivity;
@@ -32,6 +28,7 @@ import my.com.welvenia.mobile.ui.home.HomeActivity;
 import my.com.welvenia.mobile.ui.login.AuthActivity;
 import my.com.welvenia.mobile.ui.personalization.SelectGenresActivity;
 import server.BackendServer;
+import server.LocalBackend;
 
 import static my.com.welvenia.mobile.ui.AppStartTest.follow;
 import static my.com.welvenia.mobile.ui.AppStartTest.signInHome;
@@ -52,31 +49,13 @@ public class AccountTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        Path data = dataCopy();
-        edit(data.resolve("features.json"), "\"auth-2.0-native\",", "\"auth-2.0-native\", \"native-preferences-android-v2\",");
-        edit(data.resolve("menu.json"), "\"id\": \"logout\", \"icon\": \"e909\"}",
+        Path data = LocalBackend.copyData();
+        LocalBackend.edit(data.resolve("features.json"), "\"auth-2.0-native\",", "\"auth-2.0-native\", \"native-preferences-android-v2\",");
+        LocalBackend.edit(data.resolve("menu.json"), "\"id\": \"logout\", \"icon\": \"e909\"}",
                 "\"id\": \"logout\", \"icon\": \"e909\"},"
                         + "\n  {\"itemType\": \"menuItem\", \"label\": \"My Preferences\", \"id\": \"my-preferences\", \"link\": \"my-preferences\", \"icon\": \"e90a\"},"
                         + "\n  {\"itemType\": \"menuItem\", \"label\": \"Internal Settings\", \"id\": \"internal-settings\", \"link\": \"internal-settings\", \"icon\": \"e90b\"}");
         server = AppStartTest.startBackend(new BackendServer(data.toFile()));
-    }
-
-    /** A copy of the stand-in's data, for a test class to change. */
-    public static Path dataCopy() throws IOException {
-        Path data = Files.createTempDirectory("welvenia-data");
-        Path from = Paths.get("stubs/server/data");
-        try (Stream<Path> files = Files.walk(from)) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                Files.copy(f, data.resolve(from.relativize(f).toString()), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-            }
-        }
-        return data;
-    }
-
-    public static void edit(Path file, String from, String to) throws IOException {
-        String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
-        assertTrue(text.contains(from));
-        Files.write(file, text.replace(from, to).getBytes(StandardCharsets.UTF_8));
     }
 
     @AfterClass

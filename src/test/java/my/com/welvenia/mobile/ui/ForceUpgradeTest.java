@@ -24,7 +24,7 @@ public class ForceUpgradeTest {
     @BeforeClass
     public static void startServer() throws IOException {
         Path data = LocalBackend.copyData();
-        LocalBackend.edit(data.resolve("features.json"), "\"minimumVersion\": \"[\\d.]+\"", "\"minimumVersion\": \"99.0.0\"");
+        LocalBackend.edit(data.resolve("features.json"), "\"minimumVersion\": \"2.20.0\"", "\"minimumVersion\": \"99.0.0\"");
         server = AppStartTest.startBackend(new BackendServer(data.toFile()));
     }
 

@@ -44,7 +44,7 @@ public class ServedTogglesTest {
     public static void startServer() throws IOException {
         data = LocalBackend.copyData();
         // the application fetches its toggles before a test begins
-        LocalBackend.edit(data.resolve("features.json"), "\"enabled\": \\[", "\"enabled\": [\"adbmobile-android-2-21\", ");
+        LocalBackend.edit(data.resolve("features.json"), "\"enabled\": [", "\"enabled\": [\"adbmobile-android-2-21\", ");
         server = AppStartTest.startBackend(new BackendServer(data.toFile()));
     }
 

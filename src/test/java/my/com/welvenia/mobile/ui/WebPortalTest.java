@@ -33,8 +33,9 @@ import my.com.welvenia.mobile.ui.login.AuthActivity;
 import my.com.welvenia.mobile.ui.login.LoginActivity;
 import my.com.welvenia.mobile.web.WebInterface;
 import server.BackendServer;
+import server.LocalBackend;
 
-import static my.com.welvenia.mobile.ui.AccountTest.edit;
+import static server.LocalBackend.edit;
 import static my.com.welvenia.mobile.ui.AccountTest.tapMenu;
 import static my.com.welvenia.mobile.ui.AppStartTest.follow;
 import static my.com.welvenia.mobile.ui.AppStartTest.openLogin;
@@ -56,7 +57,7 @@ public class WebPortalTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        Path data = AccountTest.dataCopy();
+        Path data = LocalBackend.copyData();
         edit(data.resolve("features.json"), "\"auth-2.0-native\",", "\"auth-2.0-native\", \"google-billing-android-v2-23-2\",");
         edit(data.resolve("menu.json"), "\n  {\"itemType\": \"menuItem\", \"label\": \"Log Out\"",
                 "\n  {\"itemType\": \"menuItem\", \"label\": \"Account\", \"id\": \"account\", \"link\": \"/account\", \"icon\": \"e90c\"},"

@@ -19,14 +19,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Stream;
 
 import my.com.welvenia.core.data.models.sportal_data.MediaSummary;
 import my.com.welvenia.mobile.R;
@@ -35,6 +30,7 @@ import my.com.welvenia.mobile.ui.home.HomeActivity;
 import my.com.welvenia.player.ui.view.PlayerControlsContainerView;
 import my.com.welvenia.player.ui.view.PlayerControlsMobileView;
 import server.BackendServer;
+import server.LocalBackend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -54,24 +50,12 @@ public class PlayerActivityTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        Path data = Files.createTempDirectory("welvenia-data");
-        Path from = Paths.get("stubs/server/data");
-        try (Stream<Path> files = Files.walk(from)) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                Files.copy(f, data.resolve(from.relativize(f).toString()), StandardCopyOption.REPLACE_EXISTING);
-            }
-        }
-        edit(data.resolve("features.json"), "\"enabled\": [", "\"enabled\": [\"native-live-stream-android\", ");
-        edit(data.resolve("catalogue.json"), "\"carousel\": [\"201\", \"101\"]", "\"carousel\": [\"301\", \"201\", \"101\"]");
-        edit(data.resolve("catalogue.json"), "\"sections\": [",
+        Path data = LocalBackend.copyData();
+        LocalBackend.edit(data.resolve("features.json"), "\"enabled\": [", "\"enabled\": [\"native-live-stream-android\", ");
+        LocalBackend.edit(data.resolve("catalogue.json"), "\"carousel\": [\"201\", \"101\"]", "\"carousel\": [\"301\", \"201\", \"101\"]");
+        LocalBackend.edit(data.resolve("catalogue.json"), "\"sections\": [",
                 "\"live\": [{\"id\": \"301\", \"title\": \"Welvenia Live\", \"pg\": \"adults\"}],\n  \"sections\": [");
         server = AppStartTest.startBackend(new BackendServer(data.toFile()));
-    }
-
-    private static void edit(Path file, String from, String to) throws IOException {
-        String json = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
-        assertTrue(json.contains(from));
-        Files.write(file, json.replace(from, to).getBytes(StandardCharsets.UTF_8));
     }
 
     @AfterClass

@@ -20,13 +20,10 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.stream.Stream;
 
 import my.com.welvenia.core.injection.CoreInjector;
 import my.com.welvenia.mobile.R;
@@ -40,6 +37,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import server.BackendServer;
+import server.LocalBackend;
 
 import static my.com.welvenia.mobile.ui.detail.DetailsTest.clickMenu;
 import my.com.welvenia.mobile.ui.detail.DetailsTest;
@@ -57,13 +55,7 @@ public class MenuNavigationTest {
     @BeforeClass
     public static void startServer() throws IOException {
         // The stand-in's data, with the Drama collection among the tags a user can like.
-        Path data = Files.createTempDirectory("welvenia-data");
-        Path from = Paths.get("stubs/server/data");
-        try (Stream<Path> files = Files.walk(from)) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                Files.copy(f, data.resolve(from.relativize(f).toString()), StandardCopyOption.REPLACE_EXISTING);
-            }
-        }
+        Path data = LocalBackend.copyData();
         Files.write(data.resolve("tags.json"), "[\"drama\", \"movies.drama\"]".getBytes(StandardCharsets.UTF_8));
         server = AppStartTest.startBackend(new BackendServer(data.toFile()));
     }

@@ -35,6 +35,7 @@ import my.com.welvenia.mobile.ui.home.HomeActivity;
 import my.com.welvenia.mobile.ui.login.signup.SignupActivity;
 import my.com.welvenia.mobile.web.WebInterface;
 import server.BackendServer;
+import server.LocalBackend;
 
 import static my.com.welvenia.mobile.ui.AppStartTest.follow;
 import static my.com.welvenia.mobile.ui.AppStartTest.signInHome;
@@ -55,8 +56,8 @@ public class SignupAndMigrationTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        Path data = AccountTest.dataCopy();
-        AccountTest.edit(data.resolve("features.json"), "\"auth-2.0-native\",", "\"auth-2.0-native\", \"auth-2.0-migrate-fless\",");
+        Path data = LocalBackend.copyData();
+        LocalBackend.edit(data.resolve("features.json"), "\"auth-2.0-native\",", "\"auth-2.0-native\", \"auth-2.0-migrate-fless\",");
         server = AppStartTest.startBackend(new BackendServer(data.toFile()));
     }
 
