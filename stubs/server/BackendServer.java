@@ -328,7 +328,7 @@ public class BackendServer {
         JsonObject user = r.user();
         // API proxy (Vimond error shape)
         if (r.at("GET", "/api/platforms/me")) return platforms(user);
-        if (r.at("GET", "/api/[\\w-]+/category/(\\w+)")) return proxyCategory(r.g[1]);
+        if (r.at("GET", "/api/[\\w-]+/category/([\\w.]+)")) return proxyCategory(r.g[1]);
         if (r.at("GET", "/api/[\\w-]+/asset/(\\w+)")) return proxyAsset(r.g[1]);
         if (r.at("GET", "/layer/show/[\\w-]+/(\\w+)/seasons")) return proxyShow(r.g[1]);
         if (r.at("GET", "/layer/content/[\\w-]+/similar/(\\w+)")) return similar(r.g[1]);
@@ -844,6 +844,8 @@ public class BackendServer {
 
     private Reply proxyCategory(String id) {
         String kind = kinds.get(id);
+        // a movie's category is its genre under Movies (proxyAsset's "movies.<genre>")
+        if (id.startsWith("movies.")) return json(200, obj("category", obj("@id", id, "level", "GENRE", "title", "Movies")));
         if (!"show".equals(kind) && !"season".equals(kind)) return vimondError(404, "CATEGORY_NOT_FOUND");
         return json(200, obj("category", categoryJson(id)));
     }
