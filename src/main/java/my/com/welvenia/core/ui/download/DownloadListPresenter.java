@@ -94,7 +94,10 @@ public class DownloadListPresenter extends StatefulPresenter<DownloadListMVP.Vie
     @Override
     public void restoreState(Bundle inState) {
         super.restoreState(inState);
-        viewModel.restoreState(inState.getParcelable(STATE_SELECTED_KEY));
+        // A first start has no saved state
+        if (inState != null) {
+            viewModel.restoreState(inState.getParcelable(STATE_SELECTED_KEY));
+        }
     }
 
     @Override

@@ -113,6 +113,43 @@ public class DownloadsTest {
         System.out.println("net " + cm.getActiveNetworkInfo() + " metered " + cm.isActiveNetworkMetered());
     }
 
+    /** Clicks the first view under root whose subtree shows the text. */
+    static void clickText(View root, String text) {
+        View hit = findText(root, text);
+        assertNotNull("no " + text, hit);
+        hit.performClick();
+    }
+
+    /** Scrolls the list row by row, as the user does, and clicks the row that shows the text. */
+    static void clickRow(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 800, 1600);
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            if (row != null && AppStartTest.texts(row.itemView, new java.util.ArrayList<>()).contains(text)) {
+                row.itemView.performClick();
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the drawer closes, then the screen opens
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    static View findText(View root, String text) {
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View child = g.getChildAt(i);
+                if (AppStartTest.texts(child, new java.util.ArrayList<>()).contains(text)) {
+                    View deeper = findText(child, text);
+                    return deeper != null && deeper.isClickable() ? deeper : child.isClickable() ? child : deeper;
+                }
+            }
+        }
+        return null;
+    }
+
     @Test
     public void downloadFromDetails() throws Exception {
         org.robolectric.shadows.ShadowLog.stream = System.out;
@@ -147,6 +184,28 @@ public class DownloadsTest {
             finished = Shadows.shadowOf(nm).getNotification(R.id.download_finished_notification);
         }
         assertNotNull(finished);
+        // J40: the menu's "My Downloads" opens the list, its row plays offline and is deleted
+        RecyclerView menu = home.findViewById(R.id.menu_item_list);
+        clickRow(menu, "My Downloads");
+        DownloadListActivity downloads = AppStartTest.follow(DownloadListActivity.class);
+        RecyclerView rows = downloads.findViewById(R.id.recyclerview);
+        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the details screen's menu, still resumed here, heard the same menu click
+        }
+        System.out.println("rows " + rows.getAdapter().getItemCount() + " " + AppStartTest.texts(rows, new java.util.ArrayList<>()));
+        View row = rows.getChildAt(0);
+        row.findViewById(R.id.button_play).performClick();
+        Intent play = Shadows.shadowOf(downloads).getNextStartedActivity();
+        System.out.println("play " + play + " " + Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        row.performLongClick();
+        downloads.new ActionModeCallback().onActionItemClicked(null, new org.robolectric.fakes.RoboMenuItem(R.id.action_delete));
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS); // the undo time runs out
+        System.out.println("rows " + rows.getAdapter().getItemCount() + " " + AppStartTest.texts(downloads.findViewById(R.id.coordinator), new java.util.ArrayList<>()));
+        File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES), "101.mlv");
+        for (long end = System.currentTimeMillis() + 5000; file.exists() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
         System.out.println("file " + new File(RuntimeEnvironment.getApplication().getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES), "101.mlv").length());
     }
 }

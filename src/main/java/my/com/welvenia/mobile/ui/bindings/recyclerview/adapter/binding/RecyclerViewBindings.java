@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.support.v7.widget.DividerItemDecoration;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Collections;
@@ -16,6 +17,7 @@ import java.util.List;
 import my.com.welvenia.core.ui.bindings.recyclerview.ClickHandler;
 import my.com.welvenia.core.ui.bindings.recyclerview.ItemBinder;
 import my.com.welvenia.core.ui.bindings.recyclerview.LongClickHandler;
+import my.com.welvenia.mobile.BR;
 
 /**
  * RecyclerView attributes of the data-bound lists: the items, how each item is bound, its click
@@ -134,6 +136,13 @@ public final class RecyclerViewBindings {
         public void onBindViewHolder(Holder holder, int position) {
             final T item = items.get(position);
             holder.binding.setVariable(itemBinder.getBindingVariable(item), item);
+            // The row's buttons (play, progress, image) report their own view id to the handler
+            holder.binding.setVariable(BR.listener, (View.OnClickListener) v -> {
+                int at = holder.getAdapterPosition();
+                if (clickHandler != null && at != RecyclerView.NO_POSITION) {
+                    clickHandler.onClick(items.get(at), v.getId());
+                }
+            });
             holder.binding.executePendingBindings();
             holder.itemView.setOnClickListener(v -> {
                 int at = holder.getAdapterPosition();
