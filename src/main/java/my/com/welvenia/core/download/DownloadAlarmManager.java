@@ -40,14 +40,16 @@ public class DownloadAlarmManager {
   }
 
   /**
-   * The request code comes from the asset id's hash, and the intent carries no component or data.
-   * A later call for the same id therefore matches the same PendingIntent, which lets cancelAlarm
-   * find it. Two ids whose hashes collide share one slot.
+   * The request code comes from the asset id's hash, and the intent carries the app's package but
+   * no component or data. A later call for the same id therefore matches the same PendingIntent,
+   * which lets cancelAlarm find it. Two ids whose hashes collide share one slot.
    */
   private PendingIntent getPendingIntentOfflineAsset(OfflineAsset offlineAsset) {
     int requestCode = offlineAsset.getAssetId().hashCode();
     final Intent intent = new Intent();
     intent.setAction(DOWNLOAD_EXPIRING_ACTION);
+    // An implicit broadcast no longer reaches a manifest receiver (target 26 and up)
+    intent.setPackage(context.getPackageName());
     intent.putExtra(EXTRA_ASSET_ID, offlineAsset.getAssetId());
     final PendingIntent pIntent = PendingIntent.getBroadcast(context, requestCode, intent,
         0);

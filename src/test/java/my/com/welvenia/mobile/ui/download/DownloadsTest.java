@@ -1,11 +1,16 @@
 package my.com.welvenia.mobile.ui.download;
 
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Environment;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -18,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -28,19 +35,28 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
+import my.com.welvenia.core.injection.CoreInjector;
 import my.com.welvenia.mobile.R;
+import my.com.welvenia.mobile.download.BootCompleteReceiver;
 import my.com.welvenia.mobile.download.DownloadManagerService;
 import my.com.welvenia.mobile.ui.AppStartTest;
 import my.com.welvenia.mobile.ui.detail.DetailsNavigator;
 import my.com.welvenia.mobile.ui.detail.mobile.MovieDetailsActivity;
+import my.com.welvenia.mobile.ui.download.settings.DownloadSettingsActivity;
 import my.com.welvenia.mobile.ui.home.HomeActivity;
+import my.com.welvenia.player.ui.PlayerActivity;
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Downloads for offline: from a title's details through the engine to the downloads list and its settings. */
@@ -49,7 +65,7 @@ public class DownloadsTest {
 
     static BackendServer server;
 
-    /** The stand-in's data with the given toggles switched on as well. */
+    /** A copy of the stand-in's data with the given toggles switched on as well. */
     public static BackendServer withToggles(String... keys) throws IOException {
         Path data = Files.createTempDirectory("welvenia-data");
         Path from = Paths.get("stubs/server/data");
@@ -59,12 +75,12 @@ public class DownloadsTest {
             }
         }
         Path features = data.resolve("features.json");
-        String json = new String(Files.readAllBytes(features), StandardCharsets.UTF_8);
-        StringBuilder added = new StringBuilder("\"enabled\": [");
+        StringBuilder enabled = new StringBuilder("\"enabled\": [");
         for (String key : keys) {
-            added.append('"').append(key).append("\", ");
+            enabled.append('"').append(key).append("\", ");
         }
-        Files.write(features, json.replace("\"enabled\": [", added).getBytes(StandardCharsets.UTF_8));
+        String json = new String(Files.readAllBytes(features), StandardCharsets.UTF_8);
+        Files.write(features, json.replace("\"enabled\": [", enabled).getBytes(StandardCharsets.UTF_8));
         return new BackendServer(data.toFile());
     }
 
@@ -83,17 +99,22 @@ public class DownloadsTest {
         AppStartTest.dropCoreGraph();
     }
 
-    static <T extends View> T find(RecyclerView list, int id) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View v = list.getChildAt(i).findViewById(id);
-            if (v != null) {
-                return (T) v;
-            }
-        }
-        return null;
+    /** The device is on Wi-Fi (unmetered), where the engine may download. */
+    static void onWifi() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
     }
 
-    /** The last service the app started of the given class, after checking it was started. */
+    /** The engine works on its own threads: waits (at most 10 s) for the condition, running the main looper. */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean(); Thread.sleep(20)) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The last service the app started of the given class. */
     static Intent startedService(Class<? extends Service> service) {
         Intent found = null;
         for (Intent i : Shadows.shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices()) {
@@ -105,19 +126,8 @@ public class DownloadsTest {
         return found;
     }
 
-    /** The device is on Wi-Fi (unmetered), where the engine may download. */
-    static void onWifi() {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        Shadows.shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        System.out.println("net " + cm.getActiveNetworkInfo() + " metered " + cm.isActiveNetworkMetered());
-    }
-
-    /** Clicks the first view under root whose subtree shows the text. */
-    static void clickText(View root, String text) {
-        View hit = findText(root, text);
-        assertNotNull("no " + text, hit);
-        hit.performClick();
+    static List<String> texts(View view) {
+        return AppStartTest.texts(view, new ArrayList<>());
     }
 
     /** Scrolls the list row by row, as the user does, and clicks the row that shows the text. */
@@ -127,7 +137,7 @@ public class DownloadsTest {
             list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 800, 1600);
             RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-            if (row != null && AppStartTest.texts(row.itemView, new java.util.ArrayList<>()).contains(text)) {
+            if (row != null && texts(row.itemView).contains(text)) {
                 row.itemView.performClick();
                 ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the drawer closes, then the screen opens
                 return;
@@ -136,76 +146,86 @@ public class DownloadsTest {
         throw new AssertionError("no row " + text);
     }
 
-    static View findText(View root, String text) {
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View child = g.getChildAt(i);
-                if (AppStartTest.texts(child, new java.util.ArrayList<>()).contains(text)) {
-                    View deeper = findText(child, text);
-                    return deeper != null && deeper.isClickable() ? deeper : child.isClickable() ? child : deeper;
-                }
-            }
+    /** From the home screen's menu to the downloads list. */
+    static DownloadListActivity openDownloads(HomeActivity home) {
+        clickRow(home.findViewById(R.id.menu_item_list), "My Downloads");
+        DownloadListActivity downloads = AppStartTest.follow(DownloadListActivity.class);
+        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // another screen's menu, still resumed under Robolectric, heard the same click
         }
-        return null;
+        return downloads;
     }
 
+    /** J38 details → options dialog → quality; J39 the engine fetches the file and notifies; J42 the expiry alarm; J40 list, play, delete. */
     @Test
-    public void downloadFromDetails() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
+    public void downloadFromDetailsThenPlayAndDeleteInDownloads() throws Exception {
         onWifi();
         HomeActivity home = AppStartTest.signInHome("sub@example.com", "watch123");
         new DetailsNavigator(home, null).startDetailsMovie("101", null);
         MovieDetailsActivity details = AppStartTest.follow(MovieDetailsActivity.class);
         RecyclerView list = details.findViewById(R.id.list);
         if (list.getLayoutManager() == null) { // activity_details names none (the details screen's part)
-            list.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(details));
+            list.setLayoutManager(new LinearLayoutManager(details));
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
-        System.out.println("children " + list.getChildCount() + " items " + (list.getAdapter() == null ? -1 : list.getAdapter().getItemCount()));
-        View download = find(list, R.id.download_button);
-        assertNotNull(download);
-        download.performClick();
+        list.getChildAt(0).findViewById(R.id.download_button).performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+
         Fragment dialog = details.getSupportFragmentManager().findFragmentByTag("dialog");
-        assertNotNull(dialog);
-        System.out.println(AppStartTest.texts(dialog.getView(), new java.util.ArrayList<>()));
+        assertTrue(dialog instanceof DownloadOptionsDialogFragment);
         RecyclerView qualities = dialog.getView().findViewById(R.id.quality_list);
-        System.out.println("qualities " + qualities.getAdapter().getItemCount() + " children " + qualities.getChildCount());
+        assertEquals(2, qualities.getAdapter().getItemCount()); // the stand-in's two bitrates
+        assertEquals("The Long Road", texts(dialog.getView()).get(0));
         dialog.getView().findViewById(R.id.download_button).performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        Intent engine = startedService(DownloadManagerService.class);
-        Robolectric.buildService(DownloadManagerService.class, engine).create().startCommand(0, 1);
-        android.app.NotificationManager nm = (android.app.NotificationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
-        android.app.Notification finished = null;
-        for (long end = System.currentTimeMillis() + 10000; finished == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-            finished = Shadows.shadowOf(nm).getNotification(R.id.download_finished_notification);
-        }
-        assertNotNull(finished);
-        // J40: the menu's "My Downloads" opens the list, its row plays offline and is deleted
-        RecyclerView menu = home.findViewById(R.id.menu_item_list);
-        clickRow(menu, "My Downloads");
-        DownloadListActivity downloads = AppStartTest.follow(DownloadListActivity.class);
+
+        Robolectric.buildService(DownloadManagerService.class, startedService(DownloadManagerService.class)).create().startCommand(0, 1);
+        NotificationManager notifications = (NotificationManager) details.getSystemService(Context.NOTIFICATION_SERVICE);
+        await(() -> Shadows.shadowOf(notifications).getNotification(R.id.download_finished_notification) != null);
+        Notification finished = Shadows.shadowOf(notifications).getNotification(R.id.download_finished_notification);
+        assertEquals("The Long Road", Shadows.shadowOf(finished).getContentText().toString());
+        File media = new File(details.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "101.mlv");
+        assertEquals("asset 101 6480s mlv\n", new String(Files.readAllBytes(media.toPath()), StandardCharsets.UTF_8));
+
+        // J42: a reminder a day before the 7-day expiry; the alarm's broadcast reaches the receiver
+        ShadowAlarmManager alarms = Shadows.shadowOf((AlarmManager) details.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        assertEquals(6, TimeUnit.MILLISECONDS.toDays(alarm.getTriggerAtMs() - System.currentTimeMillis() + 60000));
+        alarm.operation.send();
+        await(() -> Shadows.shadowOf(notifications).getNotification(R.id.download_expiring_notification) != null);
+        // after a reboot the alarm is set again
+        ((AlarmManager) details.getSystemService(Context.ALARM_SERVICE)).cancel(alarm.operation);
+        assertNull(alarms.getNextScheduledAlarm());
+        details.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(details, BootCompleteReceiver.class));
+        ShadowLooper.idleMainLooper();
+        assertNotNull(alarms.getNextScheduledAlarm());
+
+        // J40: the menu's "My Downloads" lists it; play opens the (new) player offline; delete removes it
+        DownloadListActivity downloads = openDownloads(home);
         RecyclerView rows = downloads.findViewById(R.id.recyclerview);
-        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // the details screen's menu, still resumed here, heard the same menu click
-        }
-        System.out.println("rows " + rows.getAdapter().getItemCount() + " " + AppStartTest.texts(rows, new java.util.ArrayList<>()));
-        View row = rows.getChildAt(0);
-        row.findViewById(R.id.button_play).performClick();
-        Intent play = Shadows.shadowOf(downloads).getNextStartedActivity();
-        System.out.println("play " + play + " " + Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        row.performLongClick();
-        downloads.new ActionModeCallback().onActionItemClicked(null, new org.robolectric.fakes.RoboMenuItem(R.id.action_delete));
+        assertEquals("The Long Road", texts(rows).get(0));
+        rows.getChildAt(0).findViewById(R.id.button_play).performClick();
+        assertEquals(PlayerActivity.class.getName(),
+                Shadows.shadowOf(downloads).getNextStartedActivity().getComponent().getClassName());
+        rows.getChildAt(0).performLongClick();
+        downloads.new ActionModeCallback().onActionItemClicked(null, new RoboMenuItem(R.id.action_delete));
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS); // the undo time runs out
-        System.out.println("rows " + rows.getAdapter().getItemCount() + " " + AppStartTest.texts(downloads.findViewById(R.id.coordinator), new java.util.ArrayList<>()));
-        File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES), "101.mlv");
-        for (long end = System.currentTimeMillis() + 5000; file.exists() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        System.out.println("file " + new File(RuntimeEnvironment.getApplication().getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES), "101.mlv").length());
+        await(() -> !media.exists());
+        assertEquals(0, rows.getAdapter().getItemCount());
+        assertTrue(texts(downloads.findViewById(R.id.coordinator)).contains(downloads.getString(R.string.downloads_list_empty_title)));
+        assertNull(alarms.getNextScheduledAlarm());
+    }
+
+    /** J41: the list's settings item opens the settings; the metered switch is the engine's setting. */
+    @Test
+    public void downloadSettingsFromTheList() {
+        HomeActivity home = AppStartTest.signInHome("sub@example.com", "watch123");
+        DownloadListActivity downloads = openDownloads(home);
+        downloads.onOptionsItemSelected(new RoboMenuItem(R.id.action_settings));
+        DownloadSettingsActivity settings = AppStartTest.follow(DownloadSettingsActivity.class);
+        assertFalse(CoreInjector.getComponent().userPreferences().isDownloadAllowedOverMetered());
+        settings.findViewById(R.id.allow_metered_switch).performClick();
+        assertTrue(CoreInjector.getComponent().userPreferences().isDownloadAllowedOverMetered());
+        assertEquals(View.GONE, settings.findViewById(R.id.reminder_switch).getVisibility()); // its toggle is internal
     }
 }
