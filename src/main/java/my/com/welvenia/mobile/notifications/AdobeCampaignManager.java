@@ -200,7 +200,9 @@ public class AdobeCampaignManager {
             offApp) {
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent, so its extras always
         // match the latest notification.
+        // The package makes it explicit: an implicit broadcast no longer reaches a manifest receiver
         return PendingIntent.getBroadcast(appContext, 0, new Intent(EVENT_CAMPAIGN_NOTIFICATION_OPENED)
+                        .setPackage(appContext.getPackageName())
                         .putExtra(EXTRA_MESSAGE_ID, mId)
                         .putExtra(EXTRA_DELIVERY_ID, dId)
                         .putExtra(EXTRA_DEEPLINK, deepLink)
