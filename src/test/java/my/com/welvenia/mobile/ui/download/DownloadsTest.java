@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
 
 import my.com.welvenia.core.injection.CoreInjector;
@@ -67,6 +68,15 @@ public class DownloadsTest {
 
     /** A copy of the stand-in's data with the given toggles switched on as well. */
     public static BackendServer withToggles(String... keys) throws IOException {
+        StringBuilder enabled = new StringBuilder("\"enabled\": [");
+        for (String key : keys) {
+            enabled.append('"').append(key).append("\", ");
+        }
+        return new BackendServer(data(json -> json.replace("\"enabled\": [", enabled)));
+    }
+
+    /** A copy of the stand-in's data whose features.json is changed by the given edit. */
+    public static File data(UnaryOperator<String> features) throws IOException {
         Path data = Files.createTempDirectory("welvenia-data");
         Path from = Paths.get("stubs/server/data");
         try (Stream<Path> files = Files.walk(from)) {
@@ -74,14 +84,10 @@ public class DownloadsTest {
                 Files.copy(f, data.resolve(from.relativize(f).toString()), StandardCopyOption.REPLACE_EXISTING);
             }
         }
-        Path features = data.resolve("features.json");
-        StringBuilder enabled = new StringBuilder("\"enabled\": [");
-        for (String key : keys) {
-            enabled.append('"').append(key).append("\", ");
-        }
-        String json = new String(Files.readAllBytes(features), StandardCharsets.UTF_8);
-        Files.write(features, json.replace("\"enabled\": [", enabled).getBytes(StandardCharsets.UTF_8));
-        return new BackendServer(data.toFile());
+        Path file = data.resolve("features.json");
+        String json = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+        Files.write(file, features.apply(json).getBytes(StandardCharsets.UTF_8));
+        return data.toFile();
     }
 
     @BeforeClass
