@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -42,6 +43,7 @@ import java.util.function.BooleanSupplier;
 import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
 
+import my.com.welvenia.core.db.models.downloads.OfflineAsset;
 import my.com.welvenia.core.injection.CoreInjector;
 import my.com.welvenia.mobile.R;
 import my.com.welvenia.mobile.download.BootCompleteReceiver;
@@ -233,5 +235,47 @@ public class DownloadsTest {
         settings.findViewById(R.id.allow_metered_switch).performClick();
         assertTrue(CoreInjector.getComponent().userPreferences().isDownloadAllowedOverMetered());
         assertEquals(View.GONE, settings.findViewById(R.id.reminder_switch).getVisibility()); // its toggle is internal
+    }
+
+    /** J38's gates and J43: offline, download asks to go online and the screen shows the offline bar; with 10 stored titles the limit refuses. */
+    @Test
+    public void downloadRefusedOfflineAndOverTheLimit() {
+        onWifi();
+        HomeActivity home = AppStartTest.signInHome("sub@example.com", "watch123");
+        new DetailsNavigator(home, null).startDetailsMovie("102", null);
+        MovieDetailsActivity details = AppStartTest.follow(MovieDetailsActivity.class);
+        RecyclerView list = details.findViewById(R.id.list);
+        if (list.getLayoutManager() == null) { // activity_details names none (the details screen's part)
+            list.setLayoutManager(new LinearLayoutManager(details));
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        ConnectivityManager cm = (ConnectivityManager) details.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+        details.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue(texts(details.getWindow().getDecorView()).contains(details.getString(R.string.offline_snackbar)));
+        list.getChildAt(0).findViewById(R.id.download_button).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(details.getString(R.string.offline_message), dialogMessage());
+        assertNull(details.getSupportFragmentManager().findFragmentByTag("dialog"));
+
+        onWifi();
+        details.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        for (int i = 0; i < 10; i++) {
+            OfflineAsset stored = new OfflineAsset();
+            stored.setAssetId("9" + i);
+            stored.setState("finishedDownload");
+            CoreInjector.getComponent().localDataStorage().storeOfflineAsset(stored);
+        }
+        list.getChildAt(0).findViewById(R.id.download_button).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(details.getString(R.string.no_more_downloads_allowed), dialogMessage());
+        assertNull(details.getSupportFragmentManager().findFragmentByTag("dialog"));
+    }
+
+    static String dialogMessage() {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        return ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 }
