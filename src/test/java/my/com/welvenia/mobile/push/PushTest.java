@@ -30,6 +30,7 @@ import java.util.List;
 
 import my.com.welvenia.core.notifications.BugMeNotWifiNotificationReceiver;
 import my.com.welvenia.core.settings.UserPreferences;
+import my.com.welvenia.mobile.ReferrerReceiver;
 import my.com.welvenia.mobile.ui.AppStartTest;
 import my.com.welvenia.mobile.ui.SplashActivity;
 import my.com.welvenia.mobile.ui.download.DownloadsTest;
@@ -124,9 +125,9 @@ public class PushTest {
         assertEquals(2, pushEvents("push-tracking").size()); // opened
     }
 
-    /** J52: the Wi-Fi notification's "don't bug me" action reaches its receiver (by the manifest) and stores the time. */
+    /** J52: the Wi-Fi notification's "don't bug me" action reaches its receiver (by the manifest) and stores the time; J51: the install referrer reaches its receiver. */
     @Test
-    public void dontBugMeStoresTheTime() {
+    public void systemBroadcastsReachTheirReceivers() {
         Application app = RuntimeEnvironment.getApplication();
         Intent action = new Intent(app, BugMeNotWifiNotificationReceiver.class);
         assertFalse(app.getPackageManager().queryBroadcastReceivers(action, 0).isEmpty());
@@ -135,5 +136,12 @@ public class PushTest {
         ShadowLooper.idleMainLooper();
         long stored = PreferenceManager.getDefaultSharedPreferences(app).getLong(UserPreferences.PREF_WIFI_NOTIFICATION_BUG_ME_NOT, 0);
         assertTrue(stored >= before && stored <= System.currentTimeMillis() / 1000);
+
+        Intent referrer = new Intent("com.android.vending.INSTALL_REFERRER").setPackage(app.getPackageName())
+                .putExtra("referrer", "utm_source=test&utm_medium=cpc");
+        assertEquals(ReferrerReceiver.class.getName(),
+                app.getPackageManager().queryBroadcastReceivers(referrer, 0).get(0).activityInfo.name);
+        app.sendBroadcast(referrer);
+        ShadowLooper.idleMainLooper(); // Adobe and AdWords take the referrer without failing
     }
 }
