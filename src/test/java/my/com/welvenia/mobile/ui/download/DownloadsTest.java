@@ -224,17 +224,34 @@ public class DownloadsTest {
         assertNull(alarms.getNextScheduledAlarm());
     }
 
-    /** J41: the list's settings item opens the settings; the metered switch is the engine's setting. */
+    /** J41 and J39's rule: on mobile data a queued download waits until the settings allow mobile data. */
     @Test
-    public void downloadSettingsFromTheList() {
+    public void mobileDataSettingLetsTheEngineDownload() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        assertTrue(cm.isActiveNetworkMetered());
         HomeActivity home = AppStartTest.signInHome("sub@example.com", "watch123");
+        File media = new File(home.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "102.mlv");
+        OfflineAsset queued = new OfflineAsset();
+        queued.setAssetId("102");
+        queued.setState("startedDownload");
+        queued.setUrl(server.url() + "/stream/102/manifest.mlv?bitrate=800000");
+        queued.setLocalUrl(media.getPath());
+        queued.setDeprecationDate(org.joda.time.DateTime.now().plusDays(7).toString());
+        CoreInjector.getComponent().localDataStorage().storeOfflineAsset(queued);
+        Robolectric.buildService(DownloadManagerService.class, startedService(DownloadManagerService.class)).create();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(media.exists());
+
         DownloadListActivity downloads = openDownloads(home);
         downloads.onOptionsItemSelected(new RoboMenuItem(R.id.action_settings));
         DownloadSettingsActivity settings = AppStartTest.follow(DownloadSettingsActivity.class);
-        assertFalse(CoreInjector.getComponent().userPreferences().isDownloadAllowedOverMetered());
+        assertEquals(View.GONE, settings.findViewById(R.id.reminder_switch).getVisibility()); // its toggle is internal
         settings.findViewById(R.id.allow_metered_switch).performClick();
         assertTrue(CoreInjector.getComponent().userPreferences().isDownloadAllowedOverMetered());
-        assertEquals(View.GONE, settings.findViewById(R.id.reminder_switch).getVisibility()); // its toggle is internal
+        await(() -> media.length() > 0 && "finishedDownload".equals(
+                CoreInjector.getComponent().localDataStorage().findAssetWithId("102").getState()));
     }
 
     /** J38's gates and J43: offline, download asks to go online and the screen shows the offline bar; with 10 stored titles the limit refuses. */
