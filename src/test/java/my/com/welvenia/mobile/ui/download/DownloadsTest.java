@@ -10,7 +10,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -34,14 +33,10 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
-import java.util.function.UnaryOperator;
-import java.util.stream.Stream;
 
 import my.com.welvenia.core.db.models.downloads.OfflineAsset;
 import my.com.welvenia.core.injection.CoreInjector;
@@ -55,6 +50,7 @@ import my.com.welvenia.mobile.ui.download.settings.DownloadSettingsActivity;
 import my.com.welvenia.mobile.ui.home.HomeActivity;
 import my.com.welvenia.player.ui.PlayerActivity;
 import server.BackendServer;
+import server.LocalBackend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -74,22 +70,9 @@ public class DownloadsTest {
         for (String key : keys) {
             enabled.append('"').append(key).append("\", ");
         }
-        return new BackendServer(data(json -> json.replace("\"enabled\": [", enabled)));
-    }
-
-    /** A copy of the stand-in's data whose features.json is changed by the given edit. */
-    public static File data(UnaryOperator<String> features) throws IOException {
-        Path data = Files.createTempDirectory("welvenia-data");
-        Path from = Paths.get("stubs/server/data");
-        try (Stream<Path> files = Files.walk(from)) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                Files.copy(f, data.resolve(from.relativize(f).toString()), StandardCopyOption.REPLACE_EXISTING);
-            }
-        }
-        Path file = data.resolve("features.json");
-        String json = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
-        Files.write(file, features.apply(json).getBytes(StandardCharsets.UTF_8));
-        return data.toFile();
+        Path data = LocalBackend.copyData();
+        LocalBackend.edit(data.resolve("features.json"), "\"enabled\": [", enabled.toString());
+        return new BackendServer(data.toFile());
     }
 
     @BeforeClass
@@ -172,10 +155,6 @@ public class DownloadsTest {
         new DetailsNavigator(home, null).startDetailsMovie("101", null);
         MovieDetailsActivity details = AppStartTest.follow(MovieDetailsActivity.class);
         RecyclerView list = details.findViewById(R.id.list);
-        if (list.getLayoutManager() == null) { // activity_details names none (the details screen's part)
-            list.setLayoutManager(new LinearLayoutManager(details));
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
         list.getChildAt(0).findViewById(R.id.download_button).performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
 
@@ -262,10 +241,6 @@ public class DownloadsTest {
         new DetailsNavigator(home, null).startDetailsMovie("102", null);
         MovieDetailsActivity details = AppStartTest.follow(MovieDetailsActivity.class);
         RecyclerView list = details.findViewById(R.id.list);
-        if (list.getLayoutManager() == null) { // activity_details names none (the details screen's part)
-            list.setLayoutManager(new LinearLayoutManager(details));
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
         ConnectivityManager cm = (ConnectivityManager) details.getSystemService(Context.CONNECTIVITY_SERVICE);
         Shadows.shadowOf(cm).setActiveNetworkInfo(null);
         details.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));

@@ -1,6 +1,5 @@
 package my.com.welvenia.mobile.ui.v1.player;
 
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 import org.junit.After;
@@ -20,15 +19,16 @@ import my.com.welvenia.core.data.models.player.PlaybackParameters;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
 
 import my.com.welvenia.mobile.R;
 import my.com.welvenia.mobile.ui.AppStartTest;
 import my.com.welvenia.mobile.ui.detail.DetailsNavigator;
 import my.com.welvenia.mobile.ui.detail.mobile.MovieDetailsActivity;
-import my.com.welvenia.mobile.ui.download.DownloadsTest;
 import my.com.welvenia.mobile.ui.home.HomeActivity;
 import server.BackendServer;
+import server.LocalBackend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,7 +42,9 @@ public class V1PlayerTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        server = AppStartTest.startBackend(new BackendServer(DownloadsTest.data(json -> json.replace("\"new-player-android\", ", ""))));
+        Path data = LocalBackend.copyData();
+        LocalBackend.edit(data.resolve("features.json"), "\"new-player-android\", ", "");
+        server = AppStartTest.startBackend(new BackendServer(data.toFile()));
     }
 
     @AfterClass
@@ -62,10 +64,6 @@ public class V1PlayerTest {
         new DetailsNavigator(home, null).startDetailsMovie("101", null);
         MovieDetailsActivity details = AppStartTest.follow(MovieDetailsActivity.class);
         RecyclerView list = details.findViewById(R.id.list);
-        if (list.getLayoutManager() == null) { // activity_details names none (the details screen's part)
-            list.setLayoutManager(new LinearLayoutManager(details));
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         list.getChildAt(0).findViewById(R.id.play_button).performClick();
