@@ -32,6 +32,7 @@ import server.LocalBackend;
 
 import static my.com.welvenia.mobile.ui.AppStartTest.follow;
 import static my.com.welvenia.mobile.ui.AppStartTest.signInHome;
+import static my.com.welvenia.mobile.ui.AppStartTest.tapMenu;
 import static my.com.welvenia.mobile.ui.AppStartTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -66,22 +67,6 @@ public class AccountTest {
     @After
     public void dropGraph() throws ReflectiveOperationException {
         AppStartTest.dropCoreGraph();
-    }
-
-    /** Taps the side-menu entry with this label, as the user does, and lets the drawer close. */
-    static void tapMenu(Activity screen, String label) {
-        RecyclerView menu = screen.findViewById(R.id.menu_item_list);
-        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
-            menu.scrollToPosition(i);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            RecyclerView.ViewHolder row = menu.findViewHolderForAdapterPosition(i);
-            if (row != null && texts(row.itemView, new ArrayList<>()).contains(label)) {
-                row.itemView.findViewById(R.id.menu_item_row).performClick();
-                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-                return;
-            }
-        }
-        throw new AssertionError("no menu entry " + label);
     }
 
     /** J12: "Log Out" clears the session on the device and the app starts again at the landing. */

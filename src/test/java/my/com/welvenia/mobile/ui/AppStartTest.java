@@ -171,6 +171,32 @@ public class AppStartTest {
         return follow(HomeActivity.class);
     }
 
+    /** Taps the side-menu entry with this label, as the user does, and lets the drawer close. */
+    public static void tapMenu(Activity screen, String label) {
+        RecyclerView menu = screen.findViewById(R.id.menu_item_list);
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            menu.scrollToPosition(i);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            RecyclerView.ViewHolder row = menu.findViewHolderForAdapterPosition(i);
+            if (row != null && texts(row.itemView, new ArrayList<>()).contains(label)) {
+                row.itemView.findViewById(R.id.menu_item_row).performClick();
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                return;
+            }
+        }
+        throw new AssertionError("no menu entry " + label);
+    }
+
+    /** The latest intent that started the given service (the app also starts others). */
+    public static Intent startedService(Class<?> service) {
+        Intent found = null;
+        for (Intent i : Shadows.shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices()) {
+            if (i.getComponent() != null && service.getName().equals(i.getComponent().getClassName())) found = i;
+        }
+        assertNotNull("not started: " + service.getSimpleName(), found);
+        return found;
+    }
+
     /** Every shown TextView's text under the view, in tree order. */
     public static List<String> texts(View view, List<String> into) {
         if (view.getVisibility() != View.VISIBLE) {

@@ -36,7 +36,7 @@ import server.BackendServer;
 import server.LocalBackend;
 
 import static server.LocalBackend.edit;
-import static my.com.welvenia.mobile.ui.AccountTest.tapMenu;
+import static my.com.welvenia.mobile.ui.AppStartTest.tapMenu;
 import static my.com.welvenia.mobile.ui.AppStartTest.follow;
 import static my.com.welvenia.mobile.ui.AppStartTest.openLogin;
 import static my.com.welvenia.mobile.ui.AppStartTest.signInHome;

@@ -113,24 +113,8 @@ public class DetailsTest {
 
     /** The titles on the playlist screen opened from the side menu of the given screen. */
     static List<String> playlist(Activity from) {
-        clickMenu(from, "My Playlist");
+        AppStartTest.tapMenu(from, "My Playlist");
         return texts(AppStartTest.follow(PlaylistActivity.class));
-    }
-
-    /** Taps the side menu entry with the given label. */
-    public static void clickMenu(Activity screen, String label) {
-        RecyclerView menu = screen.findViewById(R.id.menu_item_list);
-        menu.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        menu.layout(0, 0, 600, 5000); // every entry laid out, as when the drawer is open and scrolled
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            if (AppStartTest.texts(menu.getChildAt(i), new ArrayList<>()).contains(label)) {
-                menu.getChildAt(i).performClick();
-                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the drawer closes before the screen starts
-                return;
-            }
-        }
-        throw new AssertionError("no menu item " + label + " in " + AppStartTest.texts(menu, new ArrayList<>()));
     }
 
     /** The texts of the screen laid out on a tall window, so that every row of its lists is shown. */

@@ -3,7 +3,6 @@ package my.com.welvenia.mobile.ui.download;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -105,41 +104,13 @@ public class DownloadsTest {
         }
     }
 
-    /** The last service the app started of the given class. */
-    static Intent startedService(Class<? extends Service> service) {
-        Intent found = null;
-        for (Intent i : Shadows.shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices()) {
-            if (i.getComponent() != null && i.getComponent().getClassName().equals(service.getName())) {
-                found = i;
-            }
-        }
-        assertNotNull(service.getSimpleName() + " not started", found);
-        return found;
-    }
-
     static List<String> texts(View view) {
         return AppStartTest.texts(view, new ArrayList<>());
     }
 
-    /** Scrolls the list row by row, as the user does, and clicks the row that shows the text. */
-    static void clickRow(RecyclerView list, String text) {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 800, 1600);
-            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-            if (row != null && texts(row.itemView).contains(text)) {
-                row.itemView.performClick();
-                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the drawer closes, then the screen opens
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text);
-    }
-
     /** From the home screen's menu to the downloads list. */
     static DownloadListActivity openDownloads(HomeActivity home) {
-        clickRow(home.findViewById(R.id.menu_item_list), "My Downloads");
+        AppStartTest.tapMenu(home, "My Downloads");
         DownloadListActivity downloads = AppStartTest.follow(DownloadListActivity.class);
         while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // another screen's menu, still resumed under Robolectric, heard the same click
@@ -166,7 +137,7 @@ public class DownloadsTest {
         dialog.getView().findViewById(R.id.download_button).performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
 
-        Robolectric.buildService(DownloadManagerService.class, startedService(DownloadManagerService.class)).create().startCommand(0, 1);
+        Robolectric.buildService(DownloadManagerService.class, AppStartTest.startedService(DownloadManagerService.class)).create().startCommand(0, 1);
         NotificationManager notifications = (NotificationManager) details.getSystemService(Context.NOTIFICATION_SERVICE);
         await(() -> Shadows.shadowOf(notifications).getNotification(R.id.download_finished_notification) != null);
         Notification finished = Shadows.shadowOf(notifications).getNotification(R.id.download_finished_notification);
@@ -219,7 +190,7 @@ public class DownloadsTest {
         queued.setLocalUrl(media.getPath());
         queued.setDeprecationDate(org.joda.time.DateTime.now().plusDays(7).toString());
         CoreInjector.getComponent().localDataStorage().storeOfflineAsset(queued);
-        Robolectric.buildService(DownloadManagerService.class, startedService(DownloadManagerService.class)).create();
+        Robolectric.buildService(DownloadManagerService.class, AppStartTest.startedService(DownloadManagerService.class)).create();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(media.exists());
 

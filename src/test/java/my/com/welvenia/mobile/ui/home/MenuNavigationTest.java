@@ -12,15 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -39,11 +36,9 @@ import okhttp3.Response;
 import server.BackendServer;
 import server.LocalBackend;
 
-import static my.com.welvenia.mobile.ui.detail.DetailsTest.clickMenu;
 import my.com.welvenia.mobile.ui.detail.DetailsTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** The side menu of the home screen and the screens it opens; the home banners. */
@@ -75,26 +70,26 @@ public class MenuNavigationTest {
     public void menuEntriesOpenTheirScreens() throws IOException {
         HomeActivity home = AppStartTest.signInHome("sub@example.com", "watch123");
 
-        clickMenu(home, "Movies");
+        AppStartTest.tapMenu(home, "Movies");
         CategoryActivity category = AppStartTest.follow(CategoryActivity.class);
         assertTrue(texts(category).containsAll(Arrays.asList("The Long Road", "Monsoon Kitchen", "Little Lantern")));
 
-        clickMenu(home, "Drama");
+        AppStartTest.tapMenu(home, "Drama");
         CollectionActivity<?, ?, ?> drama = AppStartTest.follow(CollectionActivity.class);
         MenuItem like = like(drama);
         assertTrue(like.isVisible());
         assertFalse(like.isChecked());
         ((Toolbar) drama.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.like_menu_item, 0);
         ShadowLooper.idleMainLooper();
-        clickMenu(home, "Drama"); // a fresh screen reads the like back from the server
+        AppStartTest.tapMenu(home, "Drama"); // a fresh screen reads the like back from the server
         assertTrue(like(AppStartTest.follow(CollectionActivity.class)).isChecked());
 
-        clickMenu(home, "Kids");
+        AppStartTest.tapMenu(home, "Kids");
         HomeActivity kids = AppStartTest.follow(HomeActivity.class);
         assertTrue(texts(kids).containsAll(Arrays.asList("Little Lantern", "Garden Friends")));
 
         watched("101", 600000);
-        clickMenu(home, "Watch History");
+        AppStartTest.tapMenu(home, "Watch History");
         WatchHistoryActivity history = AppStartTest.follow(WatchHistoryActivity.class);
         assertTrue(texts(history).contains("1h 38m left")); // The Long Road, 10 of its 108 minutes watched
         ((Toolbar) history.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.start_selection_menu_item, 0);
@@ -102,9 +97,9 @@ public class MenuNavigationTest {
         ShadowLooper.idleMainLooper();
         history.getWindow().getDecorView().findViewById(R.id.delete_menu_item).performClick();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS); // the undo time passes
-        Intent remove = startedService(RemoveItemsFromWatchHistoryService.class);
+        Intent remove = AppStartTest.startedService(RemoveItemsFromWatchHistoryService.class);
         Robolectric.buildIntentService(RemoveItemsFromWatchHistoryService.class, remove).create().handleIntent();
-        clickMenu(home, "Watch History");
+        AppStartTest.tapMenu(home, "Watch History");
         assertFalse(texts(AppStartTest.follow(WatchHistoryActivity.class)).contains("1h 38m left"));
     }
 
@@ -113,7 +108,7 @@ public class MenuNavigationTest {
     public void bannerShownActedOnAndDismissed() {
         HomeActivity home = AppStartTest.signInHome("free@example.com", "browse123");
         assertTrue(texts(home).contains("Go Premium"));
-        clickMenu(home, "Kids"); // kids mode shows no banners
+        AppStartTest.tapMenu(home, "Kids"); // kids mode shows no banners
         assertFalse(texts(AppStartTest.follow(HomeActivity.class)).contains("Go Premium"));
 
         home.findViewById(R.id.positive_button).performClick();
@@ -131,16 +126,6 @@ public class MenuNavigationTest {
         try (Response response = CoreInjector.getComponent().okHttpClient().newCall(post).execute()) {
             assertEquals(200, response.code());
         }
-    }
-
-    /** The latest intent that started the given service (the app also starts others). */
-    static Intent startedService(Class<?> service) {
-        Intent found = null;
-        for (Intent i : Shadows.shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices()) {
-            if (i.getComponent() != null && service.getName().equals(i.getComponent().getClassName())) found = i;
-        }
-        assertNotNull("not started: " + service.getSimpleName(), found);
-        return found;
     }
 
     static MenuItem like(Activity collection) {
