@@ -72,7 +72,8 @@ public class ProcessedLayoutBindingTest {
      * Their custom views take their Dagger graph from the screen that hosts them and fail at once in
      * any other context: MenuNavigationView (activity_base_menu) wants a BaseMenuActivity, and
      * PlayerControlsContainerView (exo_playback_control_view, and activity_player through
-     * SimpleExoPlayerView, which inflates it) casts its context to BasePlayerActivity.
+     * SimpleExoPlayerView, which inflates it) casts its context to BasePlayerActivity. They inflate
+     * in their screens instead: AppStartTest's home screen and PlayerActivityTest's player.
      */
     private static final List<String> NEED_THEIR_SCREEN = Arrays.asList(
             "activity_base_menu", "exo_playback_control_view", "activity_player");
