@@ -66,6 +66,7 @@ public class AdobeCampaignBroadcastReceiver extends BroadcastReceiver {
         if (offApp) {
             Timber.i("Launching external URI: %s", uri);
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } else {
             Timber.i("Launching application providing it with deep link");

@@ -125,6 +125,24 @@ public class PushTest {
         assertEquals(2, pushEvents("push-tracking").size()); // opened
     }
 
+    /** J49: tapping an off-app message opens its link in a browser. */
+    @Test
+    public void tappedOffAppMessageOpensItsLinkInABrowser() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppStartTest.signInHome("sub@example.com", "watch123");
+        Intent message = new Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+                .putExtra("from", "adobe-campaign").putExtra("_mId", "43").putExtra("_dId", "d8")
+                .putExtra("_msg", "Our offers").putExtra("offApp", "1")
+                .putExtra("deepLink", "https://offers.welvenia.example/");
+        Robolectric.buildService(FirebaseMessagingService.class, message).create().startCommand(0, 1);
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Shadows.shadowOf(nm).getNotification(1).contentIntent.send();
+        ShadowLooper.idleMainLooper();
+        Intent browser = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://offers.welvenia.example/", browser.getDataString());
+    }
+
     /** J52: the Wi-Fi notification's "don't bug me" action reaches its receiver (by the manifest) and stores the time; J51: the install referrer reaches its receiver. */
     @Test
     public void systemBroadcastsReachTheirReceivers() {

@@ -18,6 +18,7 @@ import java.io.IOException;
 
 import my.com.welvenia.mobile.ui.detail.DetailsNavigator;
 import my.com.welvenia.mobile.ui.detail.mobile.MovieDetailsActivity;
+import my.com.welvenia.mobile.ui.home.HomeActivity;
 import my.com.welvenia.mobile.ui.login.AuthActivity;
 import server.BackendServer;
 
@@ -68,5 +69,11 @@ public class DeeplinkRoutingTest {
         assertEquals(MovieDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("101", details.getStringExtra(DetailsNavigator.ID));
         assertEquals("101", details.getStringExtra(DetailsNavigator.ASSET_ID));
+    }
+
+    @Test
+    public void contactLinkMovesOnToHome() {
+        Intent home = open("https://www.welvenia.example/contact");
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
     }
 }

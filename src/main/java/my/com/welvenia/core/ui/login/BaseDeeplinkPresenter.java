@@ -58,7 +58,8 @@ public abstract class BaseDeeplinkPresenter<T extends DeeplinkMVP.View> extends 
                     mvpView.startPlaylist();
                     break;
                 default:
-                    // We don't have to do anything in this case.
+                    // HOME and CONTACT_US have no screen of their own, so the view moves on as without one.
+                    mvpView.moveOn();
                     break;
             }
         }

@@ -9,6 +9,7 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -97,6 +98,7 @@ public class DetailsTest {
         query.setQuery("nothing like it", false);
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertEquals(View.VISIBLE, search.findViewById(R.id.empty_results).getVisibility());
+        assertEquals("No results found.", ((TextView) search.findViewById(R.id.empty_results)).getText().toString());
         query.setQuery("harbour", false);
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         find(search.findViewById(R.id.list), "Harbour Nights").performClick();
