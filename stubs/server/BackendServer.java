@@ -304,6 +304,7 @@ public class BackendServer {
         if (r.at("GET", "/live/(\\w+)\\.m3u8")) return livePlaylist(r);
         if (r.at("POST", "/licence/([\\w-]+)/(\\w+)") || r.at("GET", "/licence/([\\w-]+)/(\\w+)")) return licence(r);
         if (r.at("GET", "/subtitle-files/(\\w+)/(\\w+)\\.(\\w+)")) return subtitleFile(r);
+        if (r.at("HEAD", BUCKET_OBJECT) || r.at("GET", BUCKET_OBJECT)) return bucketObject(r);
         // Adobe Campaign (marketing and tracking hosts)
         if (r.at("POST", "/nms/mobile/1/registerAndroid.jssp")) {
             if (r.form("registrationToken") == null || r.form("mobileAppUuid") == null) return new Reply().body("Error");
@@ -1393,6 +1394,34 @@ public class BackendServer {
                     + first + "</p><p begin=\"00:00:05.000\" end=\"00:00:09.000\">" + second + "</p></div></body></tt>";
         }
         return new Reply().header("Content-Type", "text/plain; charset=utf-8").body(body);
+    }
+
+    // --- S3, path-style: the app config bucket ----------------------------------------------------
+
+    private static final String BUCKET_OBJECT = "/(welvenia-native-configs(?:/[\\w-][\\w.-]*)+)";
+
+    /** An object is the file data/{bucket}/{key}: HEAD gives its metadata, GET it or the range asked for. */
+    private Reply bucketObject(Req r) {
+        File object = new File(dataDir, r.g[1]);
+        if (!object.isFile()) {
+            return new Reply().code(404).header("Content-Type", "application/xml").body("<Error><Code>NoSuchKey</Code></Error>");
+        }
+        byte[] bytes;
+        try {
+            bytes = Files.readAllBytes(object.toPath());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        SimpleDateFormat http = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
+        http.setTimeZone(java.util.TimeZone.getTimeZone("GMT"));
+        Reply reply = new Reply().header("Content-Type", "application/json").header("Last-Modified", http.format(new Date(object.lastModified())));
+        Matcher range = Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(String.valueOf(r.header("Range")));
+        if (!range.matches()) return reply.body(bytes);
+        int from = Integer.parseInt(range.group(1));
+        int to = range.group(2).isEmpty() ? bytes.length - 1 : Math.min(Integer.parseInt(range.group(2)), bytes.length - 1);
+        if (from >= bytes.length) return new Reply().code(416).header("Content-Range", "bytes */" + bytes.length);
+        return reply.code(206).header("Content-Range", "bytes " + from + "-" + to + "/" + bytes.length)
+                .body(java.util.Arrays.copyOfRange(bytes, from, to + 1));
     }
 
     // --- helpers -----------------------------------------------------------------------------------

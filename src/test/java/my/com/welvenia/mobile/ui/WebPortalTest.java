@@ -17,12 +17,15 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.io.File;
 import java.io.IOException;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferService;
 import com.google.gson.JsonElement;
 
 import my.com.welvenia.mobile.R;
@@ -31,6 +34,7 @@ import my.com.welvenia.mobile.ui.detail.mobile.MovieDetailsActivity;
 import my.com.welvenia.mobile.ui.home.HomeActivity;
 import my.com.welvenia.mobile.ui.login.AuthActivity;
 import my.com.welvenia.mobile.ui.login.LoginActivity;
+import my.com.welvenia.mobile.utils.FrictionlessConfigHelper;
 import my.com.welvenia.mobile.web.WebInterface;
 import server.BackendServer;
 import server.LocalBackend;
@@ -40,6 +44,7 @@ import static my.com.welvenia.mobile.ui.AppStartTest.tapMenu;
 import static my.com.welvenia.mobile.ui.AppStartTest.follow;
 import static my.com.welvenia.mobile.ui.AppStartTest.openLogin;
 import static my.com.welvenia.mobile.ui.AppStartTest.signInHome;
+import static my.com.welvenia.mobile.ui.AppStartTest.startedService;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -54,10 +59,11 @@ import static org.junit.Assert.assertTrue;
 public class WebPortalTest {
 
     static BackendServer server;
+    static Path data;
 
     @BeforeClass
     public static void startServer() throws IOException {
-        Path data = LocalBackend.copyData();
+        data = LocalBackend.copyData();
         edit(data.resolve("features.json"), "\"auth-2.0-native\",", "\"auth-2.0-native\", \"google-billing-android-v2-23-2\",");
         edit(data.resolve("menu.json"), "\n  {\"itemType\": \"menuItem\", \"label\": \"Log Out\"",
                 "\n  {\"itemType\": \"menuItem\", \"label\": \"Account\", \"id\": \"account\", \"link\": \"/account\", \"icon\": \"e90c\"},"
@@ -171,5 +177,34 @@ public class WebPortalTest {
             }
         }
         assertEquals(Collections.singletonList("failed"), outcomes);
+    }
+
+    /**
+     * J53: resuming the portal asks the stand-in's S3 bucket for the app config's metadata; the
+     * transfer service the app starts writes the object where FrictionlessConfigHelper reads it and
+     * the object's date is kept, so a second resume with the object unchanged downloads nothing.
+     */
+    @Test
+    public void portalDownloadsAppConfigOnce() throws Exception {
+        HomeActivity home = signInHome("sub@example.com", "watch123");
+        tapMenu(home, "Account");
+        ActivityController<WebPortalActivity> portal = Robolectric.buildActivity(WebPortalActivity.class,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper();
+        Robolectric.buildService(TransferService.class, startedService(TransferService.class)).create().startCommand(0, 1);
+        for (long end = System.currentTimeMillis() + 10000; !"native".equals(FrictionlessConfigHelper.getConfigValueAction("play")); Thread.sleep(20)) {
+            assertTrue("no config downloaded", System.currentTimeMillis() < end);
+        }
+        assertEquals("PartnerNet", FrictionlessConfigHelper.getConfigValueFrictionlessPartner("partnernet").getString("name"));
+        File object = data.resolve("welvenia-native-configs/development/app.config.json").toFile();
+        assertEquals(new Date(object.lastModified() / 1000 * 1000).toString(), PreferenceManager
+                .getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("frictionlessConfigDate", null));
+
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+        portal.pause().resume();
+        ShadowLooper.idleMainLooper();
+        for (Intent started : Shadows.shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices()) {
+            assertFalse(TransferService.class.getName().equals(started.getComponent().getClassName()));
+        }
     }
 }

@@ -83,6 +83,11 @@ abstract class BaseEnvSettings implements EnvSettings {
     }
 
     @Override
+    public String getAmazonS3Endpoint() {
+        return null;
+    }
+
+    @Override
     public String getCatalogueHomeDefaultUrl() {
         return CATALOGUE_HOME_DEFAULT_URL;
     }

@@ -67,6 +67,11 @@ public interface EnvSettings {
 
     String getAmazonS3ConfigKey();
 
+    /**
+     * An S3 endpoint of this machine, reached path-style without Cognito; null for Amazon's.
+     */
+    String getAmazonS3Endpoint();
+
     String getLocalisationUrl();
 
     String getAdobeCampaignIntegrationKey();

@@ -108,4 +108,9 @@ public class LocalSettings extends BaseEnvSettings {
     public String getAmazonS3ConfigKey() {
         return staging.getAmazonS3ConfigKey();
     }
+
+    @Override
+    public String getAmazonS3Endpoint() {
+        return server;
+    }
 }

@@ -20,11 +20,13 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
+import com.amazonaws.auth.BasicAWSCredentials;
 import com.amazonaws.auth.CognitoCachingCredentialsProvider;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
 import com.amazonaws.regions.Region;
 import com.amazonaws.regions.Regions;
 import com.amazonaws.services.s3.AmazonS3Client;
+import com.amazonaws.services.s3.S3ClientOptions;
 import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.credentials.CredentialsApi;
 
@@ -254,6 +256,12 @@ public class CoreModule {
      */
     @Provides
     public static AmazonS3Client provideAmazonS3Client(@ApplicationContext Context context) {
+        if (Env.get().getAmazonS3Endpoint() != null) {
+            AmazonS3Client localClient = new AmazonS3Client(new BasicAWSCredentials("local", "local"));
+            localClient.setEndpoint(Env.get().getAmazonS3Endpoint());
+            localClient.setS3ClientOptions(S3ClientOptions.builder().setPathStyleAccess(true).build());
+            return localClient;
+        }
         // Initialize the Amazon Cognito credentials provider
         CognitoCachingCredentialsProvider credentialsProvider = new CognitoCachingCredentialsProvider(
             context,
