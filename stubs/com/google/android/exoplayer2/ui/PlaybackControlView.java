@@ -4,11 +4,16 @@ package com.google.android.exoplayer2.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
+
+import com.google.android.exoplayer2.ExoPlayer;
 
 /**
  * The controller: it inflates the app's exo_playback_control_view layout when the app has one,
- * starts hidden, and once shown hides itself after the show timeout (none if not positive).
+ * starts hidden, and once shown hides itself after the show timeout (none if not positive). Its
+ * exo_play, exo_pause and exo_rew controls, where the layout has them, play, pause and rewind the
+ * player it is given.
  */
 public class PlaybackControlView extends FrameLayout {
   public static final int DEFAULT_SHOW_TIMEOUT_MS = 5000;
@@ -21,6 +26,7 @@ public class PlaybackControlView extends FrameLayout {
   private VisibilityListener visibilityListener;
   private int showTimeoutMs = DEFAULT_SHOW_TIMEOUT_MS;
   private int rewindMs;
+  private ExoPlayer player;
 
   public PlaybackControlView(Context context) {
     this(context, null);
@@ -38,6 +44,28 @@ public class PlaybackControlView extends FrameLayout {
       LayoutInflater.from(context).inflate(layout, this);
     }
     setVisibility(GONE);
+    control("exo_play", () -> player.setPlayWhenReady(true));
+    control("exo_pause", () -> player.setPlayWhenReady(false));
+    control("exo_rew", () -> {
+      if (rewindMs > 0) {
+        player.seekTo(Math.max(player.getCurrentPosition() - rewindMs, 0));
+      }
+    });
+  }
+
+  private void control(String id, Runnable action) {
+    View control = findViewById(getResources().getIdentifier(id, "id", getContext().getPackageName()));
+    if (control != null) {
+      control.setOnClickListener(v -> {
+        if (player != null) {
+          action.run();
+        }
+      });
+    }
+  }
+
+  public void setPlayer(ExoPlayer player) {
+    this.player = player;
   }
 
   public void setVisibilityListener(VisibilityListener listener) {

@@ -42,6 +42,7 @@ public class SimpleExoPlayerView extends FrameLayout {
 
   public void setPlayer(SimpleExoPlayer player) {
     this.player = player;
+    controller.setPlayer(player);
     if (player == null) {
       hideController();
     }

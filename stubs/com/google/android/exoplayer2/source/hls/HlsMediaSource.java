@@ -9,8 +9,16 @@ import com.google.android.exoplayer2.source.AdaptiveMediaSourceEventListener;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.TrackGroup;
 import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSourceInputStream;
+import com.google.android.exoplayer2.upstream.DataSpec;
 
-/** An HLS playlist source. The stand-in reads no playlist, so it has no tracks or duration. */
+import java.io.IOException;
+
+/**
+ * An HLS playlist source. The stand-in loads the playlist through the data source (a failed load
+ * fails the prepare) but reads nothing from it and decodes no media, so it has no tracks or
+ * duration.
+ */
 public final class HlsMediaSource implements MediaSource {
   private final Uri manifestUri;
   private final DataSource.Factory dataSourceFactory;
@@ -23,6 +31,15 @@ public final class HlsMediaSource implements MediaSource {
     this.dataSourceFactory = dataSourceFactory;
     this.eventHandler = eventHandler;
     this.eventListener = eventListener;
+  }
+
+  @Override
+  public void prepareSource() throws IOException {
+    try (DataSourceInputStream in = new DataSourceInputStream(
+        dataSourceFactory.createDataSource(), new DataSpec(manifestUri))) {
+      while (in.read(new byte[4096]) != -1) {
+      }
+    }
   }
 
   @Override

@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import my.com.welvenia.core.data.models.sportal_data.MediaSummary;
 import my.com.welvenia.mobile.R;
@@ -113,18 +114,30 @@ public class PlayerActivityTest {
         assertEquals(server.url() + "/stream/101/manifest.mpd?bitrate=2000000", player.presenter.getContentUri());
         assertEquals(6480000, player.player.getDuration()); // read from the stand-in's manifest
         assertEquals(View.GONE, player.progressLayout.getVisibility());
+
+        // the controls' pause (the library's exo_pause) stops the position
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        player.findViewById(R.id.exo_pause).performClick();
+        long paused = player.player.getCurrentPosition();
+        assertTrue(paused >= 3000);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(paused, player.player.getCurrentPosition());
     }
 
-    @Test
-    public void liveChannelPlaysFromCarousel() {
-        HomeActivity home = AppStartTest.signInHome("sub@example.com", "watch123");
+    /** Taps the live channel's carousel page and follows it to the player. */
+    private static PlayerActivity playLive(HomeActivity home) {
         for (View hero : all(home.findViewById(R.id.list), R.id.img_hero, new ArrayList<>())) {
             if (((View) hero.getParent()).findViewById(R.id.quick_buttons).getVisibility() == View.GONE) {
                 hero.performClick(); // the live page has no quick buttons
                 break;
             }
         }
-        PlayerActivity player = AppStartTest.follow(PlayerActivity.class);
+        return AppStartTest.follow(PlayerActivity.class);
+    }
+
+    @Test
+    public void liveChannelPlaysFromCarousel() {
+        PlayerActivity player = playLive(AppStartTest.signInHome("sub@example.com", "watch123"));
 
         assertTrue(player.viewState.isLiveStreamPlayback());
         assertFalse(player.isCastEnabled());
@@ -133,5 +146,16 @@ public class PlayerActivityTest {
         assertEquals(player.getString(R.string.mobile_network_notice_title),
                 AppStartTest.texts(latest.getWindow().getDecorView(), new ArrayList<>()).get(0));
         assertEquals(ExoPlayer.STATE_READY, player.player.getPlaybackState());
+    }
+
+    /** The stand-in refuses the live playlist to a user with no active subscription: a player error. */
+    @Test
+    public void refusedLivePlaylistIsPlayerError() {
+        PlayerActivity player = playLive(AppStartTest.signInHome("free@example.com", "browse123"));
+
+        assertEquals(ExoPlayer.STATE_IDLE, player.player.getPlaybackState());
+        Dialog latest = ShadowDialog.getLatestDialog();
+        assertEquals(player.getString(R.string.generic_error_heading),
+                AppStartTest.texts(latest.getWindow().getDecorView(), new ArrayList<>()).get(0));
     }
 }
