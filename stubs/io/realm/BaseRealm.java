@@ -1,4 +1,4 @@
-// Stand-in for Realm Java 0.87 (io.realm:realm-android): not served by any registry here; a small in-memory store with only what the app and its checked-in proxies call.
+// Stand-in for Realm Java 0.87 (io.realm:realm-android): not served by any registry here; a small store kept in memory and written to its file, with only what the app and its checked-in proxies call.
 package io.realm;
 
 import io.realm.internal.ColumnInfo;
@@ -12,8 +12,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * One opened instance of a Realm file. The file itself lives in memory for the life of the
- * process: every instance on the same path shares its tables, so what one commits the next sees.
+ * One opened instance of a Realm file. The file is read once per process, on first open; every
+ * instance on the same path shares its tables, so what one commits the next sees.
  */
 public abstract class BaseRealm implements Closeable {
 

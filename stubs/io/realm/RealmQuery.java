@@ -1,4 +1,4 @@
-// Stand-in for Realm Java 0.87 (io.realm:realm-android): not served by any registry here; a small in-memory store with only what the app and its checked-in proxies call.
+// Stand-in for Realm Java 0.87 (io.realm:realm-android): not served by any registry here; a small store kept in memory and written to its file, with only what the app and its checked-in proxies call.
 package io.realm;
 
 import io.realm.internal.Table;

@@ -1,11 +1,12 @@
-// Stand-in for Realm Java 0.87 (io.realm:realm-android): not served by any registry here; a small in-memory store with only what the app and its checked-in proxies call.
+// Stand-in for Realm Java 0.87 (io.realm:realm-android): not served by any registry here; a small store kept in memory and written to its file, with only what the app and its checked-in proxies call.
 package io.realm.internal;
 
+import java.io.Serializable;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** A list column's cell: rows of the target table, in order; removed rows drop out. */
-public class LinkView {
+public class LinkView implements Serializable {
 
     private final Table target;
     private final List<UncheckedRow> rows = new CopyOnWriteArrayList<>();

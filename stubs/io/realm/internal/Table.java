@@ -1,19 +1,20 @@
-// Stand-in for Realm Java 0.87 (io.realm:realm-android): not served by any registry here; a small in-memory store with only what the app and its checked-in proxies call.
+// Stand-in for Realm Java 0.87 (io.realm:realm-android): not served by any registry here; a small store kept in memory and written to its file, with only what the app and its checked-in proxies call.
 package io.realm.internal;
 
 import io.realm.RealmFieldType;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Columns and rows of one class; row indices shift down when a row before them is removed. */
-public class Table {
+public class Table implements Serializable {
 
     public static final long NO_MATCH = -1;
     public static final long NO_PRIMARY_KEY = -2;
 
-    private static final class Column {
+    private static final class Column implements Serializable {
         final String name;
         final RealmFieldType type;
         final boolean nullable;

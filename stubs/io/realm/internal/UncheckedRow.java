@@ -1,10 +1,11 @@
-// Stand-in for Realm Java 0.87 (io.realm:realm-android): not served by any registry here; a small in-memory store with only what the app and its checked-in proxies call.
+// Stand-in for Realm Java 0.87 (io.realm:realm-android): not served by any registry here; a small store kept in memory and written to its file, with only what the app and its checked-in proxies call.
 package io.realm.internal;
 
+import java.io.Serializable;
 import java.util.List;
 
 /** A row's cells, one per column of its table; unusable once removed from the table. */
-public class UncheckedRow implements Row {
+public class UncheckedRow implements Row, Serializable {
 
     private final Table table;
     final List<Object> cells;

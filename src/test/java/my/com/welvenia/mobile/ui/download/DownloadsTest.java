@@ -29,14 +29,17 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import io.realm.BaseRealm;
 import my.com.welvenia.core.db.models.downloads.OfflineAsset;
 import my.com.welvenia.core.injection.CoreInjector;
 import my.com.welvenia.mobile.R;
@@ -234,6 +237,31 @@ public class DownloadsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(details.getString(R.string.no_more_downloads_allowed), dialogMessage());
         assertNull(details.getSupportFragmentManager().findFragmentByTag("dialog"));
+    }
+
+    /** J40 and J42 across a restart: the boot receiver and the downloads list read a stored download back from Realm's file. */
+    @Test
+    public void storedDownloadSurvivesARestart() throws Exception {
+        HomeActivity home = AppStartTest.signInHome("sub@example.com", "watch123");
+        OfflineAsset stored = new OfflineAsset();
+        stored.setAssetId("101");
+        stored.setName("The Long Road");
+        stored.setState(OfflineAsset.FINISHED_DOWNLOAD);
+        stored.setDeprecationDate(org.joda.time.DateTime.now().plusDays(7).toString());
+        stored.setLocalUrl(Files.write(new File(home.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "101.mlv").toPath(),
+                "asset 101".getBytes(StandardCharsets.UTF_8)).toString());
+        CoreInjector.getComponent().localDataStorage().storeOfflineAsset(stored);
+
+        // the process restarts: its statics (the core graph, Realm's open files) go and the application starts anew
+        AppStartTest.dropCoreGraph();
+        Field openFiles = BaseRealm.class.getDeclaredField("OPEN_FILES");
+        openFiles.setAccessible(true);
+        ((Map<?, ?>) openFiles.get(null)).clear();
+        RuntimeEnvironment.getApplication().onCreate();
+        home.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(home, BootCompleteReceiver.class));
+        ShadowLooper.idleMainLooper();
+        assertNotNull(Shadows.shadowOf((AlarmManager) home.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm());
+        assertEquals("The Long Road", texts(openDownloads(home).findViewById(R.id.recyclerview)).get(0));
     }
 
     static String dialogMessage() {
