@@ -78,6 +78,7 @@ public class BackendServer {
     private final Map<String, LinkedHashMap<String, Long>> pickedTags = new HashMap<>(); // user id -> tag -> time
     private final Map<String, Set<String>> dismissedBanners = new HashMap<>();
     private final Map<String, List<String>> playingSessions = new HashMap<>(); // user id -> session tokens, oldest first
+    private final Map<String, String> viewingSessions = new HashMap<>();    // session token -> its player's latest viewingSession
     private final List<JsonElement> events = new ArrayList<>();
     private final List<JsonObject> contactCases = new ArrayList<>();
 
@@ -497,8 +498,12 @@ public class BackendServer {
         int slots = user.has("maxStreams") ? user.get("maxStreams").getAsInt() : 2;
         int at = playing.indexOf(token);
         if (at >= 0 && at < playing.size() - slots) {
+            List<String> kicked = new ArrayList<>();
+            for (String session : playing.subList(0, playing.size() - slots)) {
+                if (viewingSessions.containsKey(session)) kicked.add(viewingSessions.get(session));
+            }
             return json(200, obj("code", "STREAMKICKED_SESSION", "description", "Another device started playing",
-                    "reference", randomHex(6), "kickedClientIds", token.substring(0, 8)));
+                    "reference", randomHex(6), "kickedClientIds", String.join(",", kicked)));
         }
         return json(200, obj("code", "SESSION_AUTHENTICATED", "description", "OK", "reference", randomHex(6)));
     }
@@ -592,7 +597,7 @@ public class BackendServer {
         return 0;
     }
 
-    /** Kept; a player event of a signed-in user (authToken = _u) also moves that user's progress. */
+    /** Kept; a player event of a signed-in user (authToken = _u) also moves that user's progress and names its session's player. */
     private Reply events(Req r) {
         JsonObject payload = r.json();
         for (JsonElement e : payload.getAsJsonArray("events")) {
@@ -600,6 +605,9 @@ public class BackendServer {
             events.add(event);
             JsonObject data = event.has("data") && event.get("data").isJsonObject() ? event.getAsJsonObject("data") : null;
             String token = sessionOf(prim(event.get("authToken")));
+            if (data != null && data.has("viewingSession") && token != null && sessions.containsKey(token)) {
+                viewingSessions.put(token, data.get("viewingSession").getAsString());
+            }
             if (data != null && data.has("assetId") && data.has("elapsed") && token != null && sessions.containsKey(token)) {
                 JsonObject user = users.get(sessions.get(token));
                 record(user.get("id").getAsString(), data.get("assetId").getAsString(), data.get("elapsed").getAsLong(),
@@ -1347,11 +1355,9 @@ public class BackendServer {
         return json(200, out);
     }
 
-    /** The manifest, licence and subtitle files themselves: also for subscribers only. */
+    /** The manifest, for anyone with its URL: the players fetch it with no session (CI17/PX3/PX4 hand out the URLs to subscribers). */
     private Reply mediaFile(Req r) {
-        JsonObject user = r.user();
         if (!playable(r.g[1])) return cinemaError(404, "NOT_FOUND");
-        if (user == null || !subscribed(user)) return cinemaError(403, "NO_ACTIVE_SUBSCRIPTION");
         long seconds = titles.get(r.g[1]).get("duration").getAsLong();
         String body = "mpd".equals(r.g[2])
                 ? "<?xml version=\"1.0\"?>\n<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" mediaPresentationDuration=\"PT" + seconds + "S\"/>\n"

@@ -2,6 +2,8 @@
 package com.google.android.libraries.cast.companionlibrary.cast;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v7.app.MediaRouteButton;
 import android.support.v7.media.MediaRouter;
 import android.view.Menu;
@@ -28,8 +30,10 @@ import java.util.concurrent.CopyOnWriteArraySet;
 /**
  * Manages the connection to a cast device and the receiver's queue. No cast device is discovered
  * here: nothing is connected until a test's own call to onDeviceSelected (the call the media
- * router makes when the user picks a device) selects one. The receiver is taken to play what it
- * is given: a loaded or appended queue is reported back to the consumers at once.
+ * router makes when the user picks a device) selects one. The device connects at once; its
+ * receiver app is reported connected later, from the main looper, as once launched on a real
+ * device. The receiver is taken to play what it is given: a loaded or appended queue is reported
+ * back to the consumers at once.
  */
 public class VideoCastManager {
     private static VideoCastManager instance;
@@ -117,14 +121,16 @@ public class VideoCastManager {
         for (VideoCastConsumer consumer : consumers) {
             consumer.onConnected();
         }
-        // a consumer may have disconnected again from onConnected
-        if (connected) {
-            ApplicationMetadata metadata = new ApplicationMetadata(configuration.getApplicationId());
-            String sessionId = UUID.randomUUID().toString();
-            for (VideoCastConsumer consumer : consumers) {
-                consumer.onApplicationConnected(metadata, sessionId, true);
+        // the receiver app launches after the connection; a consumer may have disconnected by then
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (connected) {
+                ApplicationMetadata metadata = new ApplicationMetadata(configuration.getApplicationId());
+                String sessionId = UUID.randomUUID().toString();
+                for (VideoCastConsumer consumer : consumers) {
+                    consumer.onApplicationConnected(metadata, sessionId, true);
+                }
             }
-        }
+        });
     }
 
     public void disconnect() {

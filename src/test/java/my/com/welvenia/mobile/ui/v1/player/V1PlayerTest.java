@@ -13,9 +13,18 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 import org.parceler.Parcels;
 import android.content.Intent;
+
+import com.google.android.exoplayer.ExoPlayer;
+import com.google.android.gms.cast.CastDevice;
+import com.google.android.libraries.cast.companionlibrary.cast.VideoCastManager;
+
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 import my.com.welvenia.core.data.models.player.PlaybackParameters;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
@@ -32,19 +41,25 @@ import server.LocalBackend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-/** The v1 player (NEW_PLAYER off): from a title's details, and the concurrent-stream check. */
+/** The v1 player (NEW_PLAYER off): from a title's details, the concurrent-stream check and casting. */
 @RunWith(RobolectricTestRunner.class)
 public class V1PlayerTest {
 
     static BackendServer server;
+    /** The app's timers (event submission, player events, the stream check); each test's app gets a new one. */
+    static TestScheduler clock = new TestScheduler();
+
+    private MovieDetailsActivity details;
+    private Intent request;
 
     @BeforeClass
     public static void startServer() throws IOException {
         Path data = LocalBackend.copyData();
         LocalBackend.edit(data.resolve("features.json"), "\"new-player-android\", ", "");
         server = AppStartTest.startBackend(new BackendServer(data.toFile()));
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
     }
 
     @AfterClass
@@ -55,30 +70,70 @@ public class V1PlayerTest {
     @After
     public void dropGraph() throws ReflectiveOperationException {
         AppStartTest.dropCoreGraph();
+        clock = new TestScheduler();
     }
 
-    /** J29: with NEW_PLAYER off, a title's play button opens the v1 player; J34: every 10 minutes it checks the session (PO4) and, not kicked, plays on. */
-    @Test
-    public void playFromDetailsAndTheStreamCheck() {
+    /** Signs in, taps play on title 101's details and returns the v1 player once it plays. */
+    private PlayerActivity play() {
         HomeActivity home = AppStartTest.signInHome("sub@example.com", "watch123");
         new DetailsNavigator(home, null).startDetailsMovie("101", null);
-        MovieDetailsActivity details = AppStartTest.follow(MovieDetailsActivity.class);
+        details = AppStartTest.follow(MovieDetailsActivity.class);
         RecyclerView list = details.findViewById(R.id.list);
-        TestScheduler clock = new TestScheduler();
-        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         list.getChildAt(0).findViewById(R.id.play_button).performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        Intent request = Shadows.shadowOf(details).getNextStartedActivityForResult().intent;
+        request = Shadows.shadowOf(details).getNextStartedActivityForResult().intent;
         assertEquals(PlayerActivity.class.getName(), request.getComponent().getClassName());
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, request).setup().get();
+        for (int i = 0; i < 50 && player.getState() != ExoPlayer.STATE_READY; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // the manifest loads on a thread of its own
+        }
+        assertEquals(ExoPlayer.STATE_READY, player.getState());
+        return player;
+    }
+
+    /** J29: with NEW_PLAYER off, a title's play button opens the v1 player, which loads the stream's manifest and plays. */
+    @Test
+    public void playFromDetails() {
+        PlayerActivity player = play();
         PlaybackParameters parameters = Parcels.unwrap(request.getParcelableExtra("playback_parameters"));
         assertEquals("101", parameters.id);
-        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, request).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(player.isFinishing());
+    }
 
-        clock.advanceTimeBy(10, TimeUnit.MINUTES);
+    /** J34: two more devices of the same user start streams; at its 10-minute check (PO4) the oldest v1 player is kicked. */
+    @Test
+    public void aThirdStreamKicksTheOldestPlayer() throws IOException {
+        PlayerActivity player = play();
+        clock.advanceTimeBy(1, TimeUnit.MINUTES); // the player's events go out to the event stream
+        anotherDevicePlays();
+        anotherDevicePlays();
+        clock.advanceTimeBy(9, TimeUnit.MINUTES);
         ShadowLooper.idleMainLooper();
-        assertFalse(player.isFinishing());
-        assertNull(ShadowToast.getLatestToast());
+        assertTrue(player.isFinishing());
+        assertEquals(player.getString(R.string.kicked_because_of_three_devices), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The same user signs in on another device and starts title 101 there (PX3). */
+    private static void anotherDevicePlays() throws IOException {
+        OkHttpClient http = new OkHttpClient();
+        String authorization;
+        try (Response login = http.newCall(new Request.Builder().url(server.url() + "/auth/app/login").post(new FormBody.Builder()
+                .add("email", "sub@example.com").add("password", "watch123").build()).build()).execute()) {
+            authorization = login.header("Authorization");
+        }
+        http.newCall(new Request.Builder().url(server.url() + "/api/web/asset/101/play").header("Authorization", authorization).build())
+                .execute().close();
+    }
+
+    /** J32: a cast device connected during v1 playback closes the player (result 1), and the details screen queues the title on the receiver. */
+    @Test
+    public void castFromThePlayer() {
+        PlayerActivity player = play();
+        VideoCastManager.getInstance().onDeviceSelected(new CastDevice("Living room TV"), null);
+        assertTrue(player.isFinishing());
+        Shadows.shadowOf(details).receiveResult(request, Shadows.shadowOf(player).getResultCode(), Shadows.shadowOf(player).getResultIntent());
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(server.url() + "/stream/101/manifest.mpd?bitrate=2000000",
+                VideoCastManager.getInstance().getMediaQueue().getQueueItems().get(0).getMedia().getContentId());
     }
 }
