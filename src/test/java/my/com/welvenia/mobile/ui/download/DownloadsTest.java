@@ -12,6 +12,9 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -158,13 +161,14 @@ public class DownloadsTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(alarms.getNextScheduledAlarm());
 
-        // J40: the menu's "My Downloads" lists it; play opens the (new) player offline; delete removes it
+        // J40: the menu's "My Downloads" lists it; play plays it offline in the (new) player; delete removes it
         DownloadListActivity downloads = openDownloads(home);
         RecyclerView rows = downloads.findViewById(R.id.recyclerview);
         assertEquals("The Long Road", texts(rows).get(0));
         rows.getChildAt(0).findViewById(R.id.button_play).performClick();
-        assertEquals(PlayerActivity.class.getName(),
-                Shadows.shadowOf(downloads).getNextStartedActivity().getComponent().getClassName());
+        PlayerActivity player = AppStartTest.follow(PlayerActivity.class); // its playlist comes from the Marlin proxy
+        assertEquals(ExoPlayer.STATE_READY,
+                ((SimpleExoPlayerView) player.findViewById(R.id.player_view)).getPlayer().getPlaybackState());
         rows.getChildAt(0).performLongClick();
         downloads.new ActionModeCallback().onActionItemClicked(null, new RoboMenuItem(R.id.action_delete));
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS); // the undo time runs out
