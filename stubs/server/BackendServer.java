@@ -85,6 +85,11 @@ public class BackendServer {
         this.dataDir = dataDir;
         for (JsonElement u : read("users.json").getAsJsonArray()) {
             users.put(u.getAsJsonObject().get("email").getAsString().toLowerCase(Locale.ROOT), u.getAsJsonObject());
+            if (u.getAsJsonObject().has("favouriteTags")) { // genres the user saved before
+                LinkedHashMap<String, Long> saved = new LinkedHashMap<>();
+                for (JsonElement t : u.getAsJsonObject().getAsJsonArray("favouriteTags")) saved.put(t.getAsString(), System.currentTimeMillis());
+                pickedTags.put(u.getAsJsonObject().get("id").getAsString(), saved);
+            }
         }
         catalogue = read("catalogue.json").getAsJsonObject();
         for (JsonElement m : catalogue.getAsJsonArray("movies")) {
@@ -353,6 +358,7 @@ public class BackendServer {
         if (r.at("GET", "/viewinghistory/(\\w+)")) return singleHistory(user, r.g[1]);
         if (r.at("POST", "/log/playback/(\\w+)")) return logPlayback(r, user);
 
+        if (r.at("POST", "/contact-us")) return contactUs(r, user);
         // API and cinema, signed in
         if (user == null) return cinemaError(401, "NOT_AUTHENTICATED");
         String id = user.get("id").getAsString();
@@ -380,7 +386,6 @@ public class BackendServer {
         if (r.at("DELETE", "/(\\w+)/progress")) return deleteProgress(r, id);
         if (r.at("POST", "/(\\w+)/media/(\\w+)/streams")) return streams(r, user);
         if (r.at("GET", "/(\\w+)/media/(\\w+)/subtitles")) return cinemaSubtitles(r, user);
-        if (r.at("POST", "/contact-us")) return contactUs(r, user);
         if (r.at("GET", "/payment/google/sku")) return json(200, obj("gpSku", googleSku(r.url.queryParameter("offer"))));
         if (r.at("POST", "/payment/google/init")) return billingInit(r);
         if (r.at("POST", "/payment/google/complete")) return billingComplete(r, user);
@@ -672,8 +677,9 @@ public class BackendServer {
             JsonObject t = titles.get(id.getAsString()), live = channels.get(id.getAsString());
             if (t != null && allowed(t, pg)) out.add(summaries ? mediaSummary(r, t) : mediaElement(r, t));
             if (live != null && summaries && allowed(live, pg)) { // a live channel: its HLS playlist, no DRM
-                out.add(obj("id", live.get("id"), "contentKey", live.get("id"), "contentType", "live_stream", "imagePackId", pack(live.get("id").getAsString()),
-                        "title", lang(live.get("title").getAsString()), "url", r.server() + "/live/" + live.get("id").getAsString() + ".m3u8"));
+                String url = r.server() + "/live/" + live.get("id").getAsString() + ".m3u8"; // also its content key: no title id
+                out.add(obj("id", live.get("id"), "contentKey", url, "contentType", "live_stream", "imagePackId", pack(live.get("id").getAsString()),
+                        "title", lang(live.get("title").getAsString()), "url", url));
             }
         }
         return out;
@@ -1041,7 +1047,7 @@ public class BackendServer {
             long[] p = list.get(i).getValue();
             JsonObject show = showOf(assetId);
             boolean episode = "episode".equals(kinds.get(assetId));
-            JsonObject meta = obj("type", episode ? "tv" : "movies", "imagePackId", pack(show.get("id").getAsString()),
+            JsonObject meta = obj("type", episode ? "SHOW" : "MOVIE", "imagePackId", pack(show.get("id").getAsString()),
                     "imageUrl", r.server() + "/images/" + pack(show.get("id").getAsString()));
             if (episode) {
                 meta.add("show", obj("id", show.get("id").getAsInt()));
@@ -1073,7 +1079,7 @@ public class BackendServer {
             if (p[0] >= p[1] * 95 / 100 || !allowed(show, r.g[2]) || !shows.add(show.get("id").getAsString())) continue;
             boolean episode = "episode".equals(kinds.get(assetId));
             String showId = show.get("id").getAsString();
-            JsonObject item = obj("id", showId, "assetId", assetId, "showId", episode ? showId : null, "episodeId", episode ? assetId : null,
+            JsonObject item = obj("id", showId, "assetId", assetId, "showId", episode ? showId : null, "episodeId", assetId,
                     "type", episode ? "tv" : "movies", "tvShow", episode, "title", lang(show.get("title").getAsString()),
                     "imagePackId", pack(showId), "imageUrl", r.server() + "/images/" + pack(showId),
                     "categoryId", episode ? parents.get(assetId) : "movies." + show.get("genre").getAsString(),
@@ -1096,8 +1102,9 @@ public class BackendServer {
         return tags;
     }
 
+    /** The user's saved tags; none kept until the user first saves a choice. */
     private LinkedHashMap<String, Long> picked(String userId) {
-        return pickedTags.computeIfAbsent(userId, k -> new LinkedHashMap<>());
+        return pickedTags.getOrDefault(userId, new LinkedHashMap<>());
     }
 
     private Reply tags(JsonObject user) {
@@ -1109,17 +1116,18 @@ public class BackendServer {
     private Reply profile(String userId) {
         LinkedHashMap<String, Long> mine = picked(userId);
         JsonArray favourite = new JsonArray();
-        int order = 0;
+        int order = 1;
         for (Map.Entry<String, Long> e : mine.entrySet()) {
             favourite.add(obj("name", e.getKey(), "type", "genre", "timestampCreated", e.getValue(), "order", order++));
         }
         return json(200, obj("requestId", randomHex(8), "shouldOnboard", mine.isEmpty(),
-                "personalizationHash", mine.isEmpty() ? null : Integer.toHexString(mine.keySet().hashCode()), "favouriteTags", favourite));
+                "personalizationHash", mine.isEmpty() ? null : Integer.toHexString(mine.keySet().hashCode()),
+                "favouriteTags", pickedTags.containsKey(userId) ? favourite : null)); // left out until a choice is saved
     }
 
     private Reply submitTags(Req r, String userId) {
-        LinkedHashMap<String, Long> mine = picked(userId);
-        mine.clear();
+        LinkedHashMap<String, Long> mine = new LinkedHashMap<>();
+        pickedTags.put(userId, mine);
         for (JsonElement t : r.json().getAsJsonArray("tags")) {
             String name = t.getAsJsonObject().get("name").getAsString();
             if (!tagList().contains(name)) return cinemaError(400, "GENERAL");
@@ -1130,8 +1138,9 @@ public class BackendServer {
 
     private Reply tagState(Req r, String userId) {
         if (!tagList().contains(r.g[1])) return cinemaError(404, "NOT_FOUND");
-        if (r.json().get("isSelected").getAsBoolean()) picked(userId).put(r.g[1], System.currentTimeMillis());
-        else picked(userId).remove(r.g[1]);
+        LinkedHashMap<String, Long> mine = pickedTags.computeIfAbsent(userId, k -> new LinkedHashMap<>());
+        if (r.json().get("isSelected").getAsBoolean()) mine.put(r.g[1], System.currentTimeMillis());
+        else mine.remove(r.g[1]);
         return new Reply().code(204);
     }
 
@@ -1212,7 +1221,7 @@ public class BackendServer {
     private Reply contactUs(Req r, JsonObject user) {
         JsonObject data = r.json();
         if (prim(data.get("message")) == null || prim(data.get("message")).trim().isEmpty()) return cinemaError(400, "GENERAL");
-        data.addProperty("userId", user.get("id").getAsString());
+        if (user != null) data.addProperty("userId", user.get("id").getAsString());
         contactCases.add(data);
         return json(200, obj("caseID", "CASE-" + contactCases.size()));
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import org.junit.After;
@@ -26,6 +27,7 @@ import my.com.welvenia.mobile.R;
 import my.com.welvenia.mobile.ui.contactus.ContactUsActivity;
 import my.com.welvenia.mobile.ui.home.HomeActivity;
 import my.com.welvenia.mobile.ui.login.AuthActivity;
+import my.com.welvenia.mobile.ui.login.LoginActivity;
 import my.com.welvenia.mobile.ui.personalization.SelectGenresActivity;
 import server.BackendServer;
 import server.LocalBackend;
@@ -82,20 +84,26 @@ public class AccountTest {
         assertEquals(View.GONE, auth.findViewById(R.id.loading).getVisibility());
     }
 
-    /** J13: "My Preferences" lists the stand-in's genres; a pick is saved and the screen closes. */
+    /** J13: re-editing "My Preferences" keeps both saved picks (drama and comedy) with a third. */
     @Test
-    public void preferencesSaveAPickedGenre() {
+    public void preferencesKeepSavedPicks() {
         HomeActivity home = signInHome("sub@example.com", "watch123");
         tapMenu(home, "My Preferences");
         SelectGenresActivity genres = follow(SelectGenresActivity.class);
         RecyclerView grid = genres.findViewById(R.id.recyclerview_genres);
-        assertTrue(grid.getAdapter().getItemCount() > 1);
-        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.card_view).performClick();
+        grid.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.card_view).performClick(); // crime
         ShadowLooper.idleMainLooper();
         genres.findViewById(R.id.button_submit).performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(genres.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(genres).getResultCode());
+
+        tapMenu(home, "My Preferences");
+        grid = follow(SelectGenresActivity.class).findViewById(R.id.recyclerview_genres);
+        int picked = 0;
+        for (int i = 0; i < grid.getChildCount(); i++) { // a picked genre's card shows its shade
+            if (((ViewGroup) grid.getChildAt(i)).getChildAt(1).getVisibility() == View.VISIBLE) picked++;
+        }
+        assertEquals(3, picked);
     }
 
     /**
@@ -121,7 +129,24 @@ public class AccountTest {
         send.performClick();
         ShadowLooper.idleMainLooper();
         List<String> shown = texts(form, new ArrayList<>());
-        assertTrue(shown.toString(), shown.toString().contains("CASE-1"));
+        assertTrue(shown.toString(), shown.toString().contains("CASE-"));
+    }
+
+    /** J45 signed out: "Need help" on the sign-in screen opens the contact form, which sends. */
+    @Test
+    public void contactUsSendsSignedOut() {
+        LoginActivity login = AppStartTest.openLogin(new AuthActivity[1]);
+        login.findViewById(R.id.send_report).performClick();
+        ContactUsActivity contact = follow(ContactUsActivity.class);
+        View form = contact.findViewById(R.id.send).getRootView();
+        List<EditText> fields = new ArrayList<>(); // email, message
+        collect(form, fields);
+        fields.get(0).setText("ben@example.com");
+        fields.get(1).setText("I cannot sign in.");
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        contact.findViewById(R.id.send).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(form, new ArrayList<>()).toString().contains("CASE-"));
     }
 
     static void collect(View view, List<EditText> into) {

@@ -2,6 +2,7 @@ package my.com.welvenia.mobile.ui.home;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
@@ -25,8 +26,11 @@ import java.util.concurrent.TimeUnit;
 import my.com.welvenia.core.injection.CoreInjector;
 import my.com.welvenia.mobile.R;
 import my.com.welvenia.mobile.ui.AppStartTest;
+import my.com.welvenia.mobile.ui.SplashActivity;
 import my.com.welvenia.mobile.ui.category.CategoryActivity;
 import my.com.welvenia.mobile.ui.collection.CollectionActivity;
+import my.com.welvenia.mobile.ui.detail.mobile.TvShowDetailsActivity;
+import my.com.welvenia.mobile.ui.login.AuthActivity;
 import my.com.welvenia.mobile.ui.watchhistory.RemoveItemsFromWatchHistoryService;
 import my.com.welvenia.mobile.ui.watchhistory.WatchHistoryActivity;
 import okhttp3.MediaType;
@@ -41,7 +45,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The side menu of the home screen and the screens it opens; the home banners. */
+/** The side menu of the home screen and the screens it opens; the home banners and rows. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuNavigationTest {
 
@@ -49,9 +53,11 @@ public class MenuNavigationTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        // The stand-in's data, with the Drama collection among the tags a user can like.
+        // The stand-in's data, with the Drama collection among the tags a user can like and the
+        // recommendations row on.
         Path data = LocalBackend.copyData();
         Files.write(data.resolve("tags.json"), "[\"drama\", \"movies.drama\"]".getBytes(StandardCharsets.UTF_8));
+        LocalBackend.edit(data.resolve("features.json"), "\"enabled\": [", "\"enabled\": [\"personalised-recommended-for-you-android\", ");
         server = AppStartTest.startBackend(new BackendServer(data.toFile()));
     }
 
@@ -101,6 +107,29 @@ public class MenuNavigationTest {
         Robolectric.buildIntentService(RemoveItemsFromWatchHistoryService.class, remove).create().handleIntent();
         AppStartTest.tapMenu(home, "Watch History");
         assertFalse(texts(AppStartTest.follow(WatchHistoryActivity.class)).contains("1h 38m left"));
+    }
+
+    /** J15: with a movie in continue watching, the home rows take the recommendations row that arrives after it. */
+    @Test
+    public void homeWithMovieInContinueWatchingTakesRecommendations() throws IOException {
+        AppStartTest.signInHome("sub@example.com", "watch123");
+        watched("101", 600000);
+        Robolectric.buildActivity(SplashActivity.class).setup(); // started again, with the session kept
+        AppStartTest.follow(AuthActivity.class);
+        HomeActivity home = AppStartTest.follow(HomeActivity.class);
+        assertTrue(texts(home).containsAll(Arrays.asList("Continue watching", "1h 38m left")));
+        // the carousel, continue watching, recommendations and the two collections
+        assertEquals(5, ((RecyclerView) home.findViewById(R.id.list)).getAdapter().getItemCount());
+    }
+
+    /** J36: an episode in the watch history opens its show. */
+    @Test
+    public void historyEpisodeOpensShow() throws IOException {
+        HomeActivity home = AppStartTest.signInHome("sub@example.com", "watch123");
+        watched("20111", 600000);
+        AppStartTest.tapMenu(home, "Watch History");
+        DetailsTest.find(AppStartTest.follow(WatchHistoryActivity.class).findViewById(R.id.list), "35m left").performClick();
+        assertTrue(texts(AppStartTest.follow(TvShowDetailsActivity.class)).contains("1. The Pier"));
     }
 
     /** J16: a non-subscriber's banner is shown, its button calls the banner's action, its close button dismisses it. */

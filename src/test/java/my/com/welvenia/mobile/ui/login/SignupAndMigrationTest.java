@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -33,6 +34,7 @@ import my.com.welvenia.mobile.ui.SplashActivity;
 import my.com.welvenia.mobile.ui.WebPortalActivity;
 import my.com.welvenia.mobile.ui.home.HomeActivity;
 import my.com.welvenia.mobile.ui.login.signup.SignupActivity;
+import my.com.welvenia.mobile.ui.personalization.SelectGenresActivity;
 import my.com.welvenia.mobile.web.WebInterface;
 import server.BackendServer;
 import server.LocalBackend;
@@ -99,7 +101,10 @@ public class SignupAndMigrationTest {
         }
     }
 
-    /** J08: the wizard signs up and signs in; a taken email sends the user back to the email step. */
+    /**
+     * J08: the wizard signs up and signs in; a taken email sends the user back to the email step.
+     * J13: the new account picks its genres before it goes home.
+     */
     @Test
     public void signupWizardLeadsHome() {
         AuthActivity auth = landing();
@@ -116,6 +121,14 @@ public class SignupAndMigrationTest {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         signup.findViewById(R.id.btn_next).performClick();
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        SelectGenresActivity genres = follow(SelectGenresActivity.class);
+        ((RecyclerView) genres.findViewById(R.id.recyclerview_genres)).findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.card_view).performClick();
+        ShadowLooper.idleMainLooper();
+        genres.findViewById(R.id.button_submit).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(genres).getResultCode());
+        Shadows.shadowOf(signup).receiveResult(Shadows.shadowOf(signup).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
 
         assertTrue(signup.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(signup).getResultCode());
@@ -178,6 +191,9 @@ public class SignupAndMigrationTest {
         migrate.findViewById(R.id.btn_sign_up).performClick();
         SignupActivity signup = follow(SignupActivity.class);
         fillWizard(signup, "Chen", "chen@example.com", "newpass1");
+        // the new account is offered the genres first; leaving them goes on
+        follow(SelectGenresActivity.class);
+        Shadows.shadowOf(signup).receiveResult(Shadows.shadowOf(signup).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(signup).getResultCode());
         Intent request = Shadows.shadowOf(migrate).getNextStartedActivityForResult().intent;
         Shadows.shadowOf(migrate).receiveResult(request, Activity.RESULT_OK, null);

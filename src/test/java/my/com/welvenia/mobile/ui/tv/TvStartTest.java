@@ -2,6 +2,7 @@ package my.com.welvenia.mobile.ui.tv;
 
 import android.app.UiModeManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.support.v17.leanback.app.RowsSupportFragment;
 import android.support.v17.leanback.widget.ListRow;
@@ -17,6 +18,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -25,12 +27,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.nio.file.Path;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import my.com.welvenia.core.data.player.metadata.PlaybackMetadata;
 import my.com.welvenia.mobile.R;
 import my.com.welvenia.mobile.ui.AppStartTest;
 import my.com.welvenia.mobile.ui.SplashActivity;
@@ -42,7 +46,9 @@ import my.com.welvenia.mobile.ui.login.tv.TvAuthActivity;
 import my.com.welvenia.mobile.ui.login.tv.TvLoginActivity;
 import my.com.welvenia.mobile.ui.search.tv.TvSearchActivity;
 import my.com.welvenia.mobile.ui.search.tv.TvSearchFragment;
+import my.com.welvenia.player.ui.PlayerActivity;
 import server.BackendServer;
+import server.LocalBackend;
 
 import static my.com.welvenia.mobile.ui.AppStartTest.follow;
 import static my.com.welvenia.mobile.ui.AppStartTest.texts;
@@ -50,7 +56,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The TV (leanback) app from its launcher: sign-in, home pages, search and the account page. */
+/**
+ * The TV (leanback) app from its launcher: sign-in, home pages, search and the account page. The
+ * stand-in's data here also has a live channel first in the home carousel, with live streams in the
+ * TV carousel on.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = TvStartTest.TV)
 public class TvStartTest {
@@ -62,7 +72,12 @@ public class TvStartTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        server = AppStartTest.startBackend(new BackendServer());
+        Path data = LocalBackend.copyData();
+        LocalBackend.edit(data.resolve("features.json"), "\"enabled\": [", "\"enabled\": [\"live-stream-android\", \"live-stream-carousel-android-tv\", ");
+        LocalBackend.edit(data.resolve("catalogue.json"), "\"carousel\": [\"201\", \"101\"]", "\"carousel\": [\"301\", \"201\", \"101\"]");
+        LocalBackend.edit(data.resolve("catalogue.json"), "\"sections\": [",
+                "\"live\": [{\"id\": \"301\", \"title\": \"Welvenia Live\", \"pg\": \"adults\"}],\n  \"sections\": [");
+        server = AppStartTest.startBackend(new BackendServer(data.toFile()));
     }
 
     @AfterClass
@@ -134,7 +149,7 @@ public class TvStartTest {
         for (int i = 0; i < main.getAdapter().size(); i++) headers.add(((Row) main.getAdapter().get(i)).getHeaderItem().getName());
         assertEquals("[Home, Kids, Account]", headers.toString());
         // carousel, then each collection with its show-all card
-        assertEquals("[null:2, New on Welvenia:5, Drama:3]", rowTitles(main).toString());
+        assertEquals("[null:3, New on Welvenia:5, Drama:3]", rowTitles(main).toString());
 
         main.setSelectedPosition(1); // the kids page has no carousel
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -144,6 +159,18 @@ public class TvStartTest {
         Robolectric.buildActivity(SplashActivity.class).setup();
         follow(TvAuthActivity.class);
         follow(TvMainActivity.class);
+    }
+
+    /** J31: the live channel's carousel card plays its HLS stream in the player. */
+    @Test
+    public void liveCarouselCardPlaysStream() {
+        RowsSupportFragment rows = (RowsSupportFragment) main(signInTv("sub@example.com", "watch123")).getMainFragment();
+        ObjectAdapter carousel = ((ListRow) rows.getAdapter().get(0)).getAdapter();
+        TvDetailsTest.click(rows.getView(), carousel.get(0));
+        Intent play = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
+        PlaybackMetadata metadata = Parcels.unwrap(play.getParcelableExtra(PlayerActivity.EXTRA_PLAYBACK_METADATA));
+        assertEquals(server.url() + "/live/301.m3u8", metadata.content.liveManifestUrl);
     }
 
     @Test
