@@ -4,6 +4,7 @@ package com.google.android.exoplayer2.ui;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -11,7 +12,8 @@ import com.google.android.exoplayer2.SimpleExoPlayer;
 
 /**
  * A shutter (id exo_shutter when the app defines it) over where video would be drawn, and a
- * PlaybackControlView, which is shown only while the controller is used and a player is set.
+ * PlaybackControlView, which is shown only while the controller is used and a player is set. A tap
+ * on the view then shows the controller, and the next tap hides it.
  */
 public class SimpleExoPlayerView extends FrameLayout {
   private final PlaybackControlView controller;
@@ -67,6 +69,19 @@ public class SimpleExoPlayerView extends FrameLayout {
 
   public void hideController() {
     controller.hide();
+  }
+
+  @Override
+  public boolean onTouchEvent(MotionEvent event) {
+    if (!useController || player == null || event.getActionMasked() != MotionEvent.ACTION_DOWN) {
+      return false;
+    }
+    if (controller.isVisible()) {
+      hideController();
+    } else {
+      showController();
+    }
+    return true;
   }
 
   public void setControllerVisibilityListener(PlaybackControlView.VisibilityListener listener) {

@@ -2,7 +2,9 @@ package my.com.welvenia.player.ui;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.SystemClock;
 import android.support.v7.app.AlertDialog;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -115,8 +117,13 @@ public class PlayerActivityTest {
         assertEquals(6480000, player.player.getDuration()); // read from the stand-in's manifest
         assertEquals(View.GONE, player.progressLayout.getVisibility());
 
-        // the controls' pause (the library's exo_pause) stops the position
+        // a tap on the video shows the controls, whose pause (the library's exo_pause) stops the
+        // position
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(View.GONE, controller.getVisibility());
+        long now = SystemClock.uptimeMillis();
+        player.playerBinding.playerView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        assertEquals(View.VISIBLE, controller.getVisibility());
         player.findViewById(R.id.exo_pause).performClick();
         long paused = player.player.getCurrentPosition();
         assertTrue(paused >= 3000);
