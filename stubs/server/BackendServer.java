@@ -1116,9 +1116,10 @@ public class BackendServer {
         return pickedTags.getOrDefault(userId, new LinkedHashMap<>());
     }
 
+    /** CI19: the genres to pick from; a genre's imageUrl is relative to the config's image base, which the images route serves. */
     private Reply tags(JsonObject user) {
         JsonArray genres = new JsonArray();
-        for (String t : tagList()) genres.add(obj("name", t, "type", "genre"));
+        for (String t : tagList()) genres.add(obj("name", t, "type", "genre", "imageUrl", "genre-" + t));
         return json(200, obj("countryCode", user.get("region"), "tags", obj("genres", genres)));
     }
 
@@ -1175,6 +1176,7 @@ public class BackendServer {
         out.remove("forSubscribers");
         out.remove("unverifiedOnly");
         out.remove("next");
+        if (out.has("input")) out.getAsJsonObject("input").remove("error"); // the form's error line is for a refused submit (CI23)
         out.addProperty("image", r.server() + "/images/" + b.get("image").getAsString());
         out.addProperty("buttonApi", r.server() + "/banners/" + id + "/action");
         out.addProperty("buttonPostApi", r.server() + "/banners/" + id + "/submit");
@@ -1211,7 +1213,7 @@ public class BackendServer {
         return json(200, next);
     }
 
-    /** CI23: the verify banner's form sends an SMS code to the number entered. */
+    /** CI23: the verify banner's form sends an SMS code to the number entered; a refused number gets the banner back with its input's error. */
     private Reply bannerSubmit(Req r, JsonObject user) {
         JsonObject b = banner(r.g[1]);
         if (b == null || !b.has("input")) return cinemaError(404, "NOT_FOUND");
@@ -1222,7 +1224,7 @@ public class BackendServer {
             next.addProperty("title", "Code sent");
             next.addProperty("description", "We sent a code to " + value + ".");
         } else {
-            next.addProperty("errcode", new String(sent.body, StandardCharsets.UTF_8).replaceAll(".*\"errcode\":\"(\\w+)\".*", "$1"));
+            next.getAsJsonObject("input").add("error", b.getAsJsonObject("input").get("error"));
         }
         return json(200, next);
     }
@@ -1365,12 +1367,20 @@ public class BackendServer {
         return json(200, out);
     }
 
-    /** The manifest, for anyone with its URL: the players fetch it with no session (CI17/PX3/PX4 hand out the URLs to subscribers). */
+    /**
+     * The manifest, for anyone with its URL: the players fetch it with no session (CI17/PX3/PX4 hand out the URLs to subscribers).
+     * The MPD has the title's duration and one video representation at the bitrate asked for (no segments: nothing is decoded).
+     */
     private Reply mediaFile(Req r) {
         if (!playable(r.g[1])) return cinemaError(404, "NOT_FOUND");
         long seconds = titles.get(r.g[1]).get("duration").getAsLong();
+        String bitrate = r.url.queryParameter("bitrate") != null ? r.url.queryParameter("bitrate") : "2000000";
         String body = "mpd".equals(r.g[2])
-                ? "<?xml version=\"1.0\"?>\n<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" mediaPresentationDuration=\"PT" + seconds + "S\"/>\n"
+                ? "<?xml version=\"1.0\"?>\n<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" mediaPresentationDuration=\"PT" + seconds + "S\""
+                        + " minBufferTime=\"PT2S\" profiles=\"urn:mpeg:dash:profile:isoff-on-demand:2011\">\n <Period id=\"0\">\n"
+                        + "  <AdaptationSet contentType=\"video\" mimeType=\"video/mp4\">\n"
+                        + "   <Representation id=\"video\" codecs=\"avc1.4d401f\" bandwidth=\"" + Integer.parseInt(bitrate) + "\"/>\n"
+                        + "  </AdaptationSet>\n </Period>\n</MPD>\n"
                 : "asset " + r.g[1] + " " + seconds + "s " + r.g[2] + "\n";
         return new Reply().header("Content-Type", "mpd".equals(r.g[2]) ? "application/dash+xml" : "application/octet-stream").body(body);
     }

@@ -1,6 +1,7 @@
 package my.com.welvenia.mobile.ui;
 
 import android.app.Activity;
+import android.databinding.DataBindingUtil;
 import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -24,6 +25,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import my.com.welvenia.mobile.R;
+import my.com.welvenia.mobile.databinding.ListItemGenresBinding;
 import my.com.welvenia.mobile.ui.contactus.ContactUsActivity;
 import my.com.welvenia.mobile.ui.home.HomeActivity;
 import my.com.welvenia.mobile.ui.login.AuthActivity;
@@ -91,6 +93,8 @@ public class AccountTest {
         tapMenu(home, "My Preferences");
         SelectGenresActivity genres = follow(SelectGenresActivity.class);
         RecyclerView grid = genres.findViewById(R.id.recyclerview_genres);
+        ListItemGenresBinding drama = DataBindingUtil.getBinding(grid.getChildAt(0)); // the card's image, from the config's image base
+        assertEquals(server.url() + "/images/genre-drama", drama.getImageUrl());
         grid.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.card_view).performClick(); // crime
         ShadowLooper.idleMainLooper();
         genres.findViewById(R.id.button_submit).performClick();

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
+import android.widget.EditText;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -145,6 +146,18 @@ public class MenuNavigationTest {
         home.findViewById(R.id.btn_close).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(texts(home).contains("Go Premium"));
+    }
+
+    /** J16: a subscriber with no verified mobile gets the verify banner's form; its error line shows only once a number is refused. */
+    @Test
+    public void formBannerShowsRefusedNumber() {
+        HomeActivity home = AppStartTest.signInHome("unverified@example.com", "verify123");
+        assertTrue(texts(home).contains("Verify your number"));
+        assertFalse(texts(home).contains("Invalid number"));
+        ((EditText) home.findViewById(R.id.text_input)).setText("+6012");
+        home.findViewById(R.id.positive_button).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(home).contains("Invalid number"));
     }
 
     /** A playback progress for the signed-in user, as the player reports it to the backend. */

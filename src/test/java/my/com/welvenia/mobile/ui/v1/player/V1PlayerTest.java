@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import my.com.welvenia.mobile.R;
@@ -91,13 +92,15 @@ public class V1PlayerTest {
         return player;
     }
 
-    /** J29: with NEW_PLAYER off, a title's play button opens the v1 player, which loads the stream's manifest and plays. */
+    /** J29: with NEW_PLAYER off, a title's play button opens the v1 player, which loads the stream's manifest and plays for the title's duration. */
     @Test
     public void playFromDetails() {
         PlayerActivity player = play();
         PlaybackParameters parameters = Parcels.unwrap(request.getParcelableExtra("playback_parameters"));
         assertEquals("101", parameters.id);
         assertFalse(player.isFinishing());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the controls' times refresh each second
+        assertTrue(AppStartTest.texts(player.findViewById(R.id.root), new ArrayList<>()).contains("1:48:00")); // 6480 s in catalogue.json
     }
 
     /** J34: two more devices of the same user start streams; at its 10-minute check (PO4) the oldest v1 player is kicked. */
