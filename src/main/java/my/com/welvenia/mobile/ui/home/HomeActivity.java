@@ -151,6 +151,6 @@ public class HomeActivity extends CollectionActivity<HomePresenter, HomeMVP.View
      * A continue watching card resumes playback where it stopped.
      */
     ProgressCardClickListener<ContinueWatchingItem> getProgressCardClickListener() {
-        return (item, cardImage, position) -> startPlayback(playbackMetadataFactory.forContinueWatchingItem(item));
+        return (item, cardImage, position) -> getPresenter().initiatePlayback(playbackMetadataFactory.forContinueWatchingItem(item));
     }
 }

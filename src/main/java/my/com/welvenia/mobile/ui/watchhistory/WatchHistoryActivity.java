@@ -211,7 +211,7 @@ public class WatchHistoryActivity extends BaseMenuActivity<WatchHistoryMvp.Prese
         }
         removedAssetIds.addAll(assetIds);
         showShownItems();
-        undoHelper.showUndo(R.string.playlist_items_removed, new UndoHelper.UndoableOperationHandler() {
+        undoHelper.showUndo(R.string.watch_history_items_removed, new UndoHelper.UndoableOperationHandler() {
             @Override
             public void performUndo() {
                 removedAssetIds.removeAll(assetIds);

@@ -31,6 +31,7 @@ import my.com.welvenia.mobile.ui.category.CategoryActivity;
 import my.com.welvenia.mobile.ui.collection.CollectionActivity;
 import my.com.welvenia.mobile.ui.detail.mobile.TvShowDetailsActivity;
 import my.com.welvenia.mobile.ui.login.AuthActivity;
+import my.com.welvenia.mobile.ui.smsverify.SmsVerifyActivity;
 import my.com.welvenia.mobile.ui.watchhistory.RemoveItemsFromWatchHistoryService;
 import my.com.welvenia.mobile.ui.watchhistory.WatchHistoryActivity;
 import okhttp3.MediaType;
@@ -54,10 +55,11 @@ public class MenuNavigationTest {
     @BeforeClass
     public static void startServer() throws IOException {
         // The stand-in's data, with the Drama collection among the tags a user can like and the
-        // recommendations row on.
+        // recommendations row on, and sub@example.com's mobile not verified.
         Path data = LocalBackend.copyData();
         Files.write(data.resolve("tags.json"), "[\"drama\", \"movies.drama\"]".getBytes(StandardCharsets.UTF_8));
         LocalBackend.edit(data.resolve("features.json"), "\"enabled\": [", "\"enabled\": [\"personalised-recommended-for-you-android\", ");
+        LocalBackend.edit(data.resolve("users.json"), "\"mobileVerified\": true", "\"mobileVerified\": false");
         server = AppStartTest.startBackend(new BackendServer(data.toFile()));
     }
 
@@ -102,6 +104,8 @@ public class MenuNavigationTest {
         DetailsTest.find(history.findViewById(R.id.list), "1h 38m left").performClick();
         ShadowLooper.idleMainLooper();
         history.getWindow().getDecorView().findViewById(R.id.delete_menu_item).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(history).contains("Removed from watch history")); // the undo bar
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS); // the undo time passes
         Intent remove = AppStartTest.startedService(RemoveItemsFromWatchHistoryService.class);
         Robolectric.buildIntentService(RemoveItemsFromWatchHistoryService.class, remove).create().handleIntent();
@@ -109,7 +113,10 @@ public class MenuNavigationTest {
         assertFalse(texts(AppStartTest.follow(WatchHistoryActivity.class)).contains("1h 38m left"));
     }
 
-    /** J15: with a movie in continue watching, the home rows take the recommendations row that arrives after it. */
+    /**
+     * J15: with a movie in continue watching, the home rows take the recommendations row that arrives after it;
+     * its card asks the unverified subscriber for SMS verification first.
+     */
     @Test
     public void homeWithMovieInContinueWatchingTakesRecommendations() throws IOException {
         AppStartTest.signInHome("sub@example.com", "watch123");
@@ -120,6 +127,8 @@ public class MenuNavigationTest {
         assertTrue(texts(home).containsAll(Arrays.asList("Continue watching", "1h 38m left")));
         // the carousel, continue watching, recommendations and the two collections
         assertEquals(5, ((RecyclerView) home.findViewById(R.id.list)).getAdapter().getItemCount());
+        DetailsTest.find(home.findViewById(R.id.list), "1h 38m left").performClick();
+        AppStartTest.follow(SmsVerifyActivity.class);
     }
 
     /** J36: an episode in the watch history opens its show. */
