@@ -56,11 +56,10 @@ public class MenuNavigationTest {
     @BeforeClass
     public static void startServer() throws IOException {
         // The stand-in's data, with the Drama collection among the tags a user can like and the
-        // recommendations row on, and sub@example.com's mobile not verified.
+        // recommendations row on.
         Path data = LocalBackend.copyData();
         Files.write(data.resolve("tags.json"), "[\"drama\", \"movies.drama\"]".getBytes(StandardCharsets.UTF_8));
         LocalBackend.edit(data.resolve("features.json"), "\"enabled\": [", "\"enabled\": [\"personalised-recommended-for-you-android\", ");
-        LocalBackend.edit(data.resolve("users.json"), "\"mobileVerified\": true", "\"mobileVerified\": false");
         server = AppStartTest.startBackend(new BackendServer(data.toFile()));
     }
 
@@ -120,7 +119,7 @@ public class MenuNavigationTest {
      */
     @Test
     public void homeWithMovieInContinueWatchingTakesRecommendations() throws IOException {
-        AppStartTest.signInHome("sub@example.com", "watch123");
+        AppStartTest.signInHome("unverified@example.com", "verify123");
         watched("101", 600000);
         Robolectric.buildActivity(SplashActivity.class).setup(); // started again, with the session kept
         AppStartTest.follow(AuthActivity.class);
