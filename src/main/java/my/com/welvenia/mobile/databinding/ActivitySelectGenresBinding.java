@@ -166,7 +166,7 @@ public class ActivitySelectGenresBinding extends ViewDataBinding {
             // Without a name the greeting falls back to the generic prompt.
             android.content.Context context = getRoot().getContext();
             android.databinding.adapters.TextViewBindingAdapter.setText(this.txtGreeting,
-                    userName != null ? context.getString(R.string.genres_greeting, userName)
+                    !android.text.TextUtils.isEmpty(userName) ? context.getString(R.string.genres_greeting, userName)
                             : context.getString(R.string.tags_picking_dialog_message));
         }
         if ((dirtyFlags & 0xaL) != 0) {

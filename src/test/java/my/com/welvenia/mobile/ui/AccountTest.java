@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -92,6 +93,9 @@ public class AccountTest {
         HomeActivity home = signInHome("sub@example.com", "watch123");
         tapMenu(home, "My Preferences");
         SelectGenresActivity genres = follow(SelectGenresActivity.class);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // the menu passes no name: the generic prompt
+        assertEquals(genres.getString(R.string.tags_picking_dialog_message),
+                ((TextView) genres.findViewById(R.id.txt_greeting)).getText().toString());
         RecyclerView grid = genres.findViewById(R.id.recyclerview_genres);
         ListItemGenresBinding drama = DataBindingUtil.getBinding(grid.getChildAt(0)); // the card's image, from the config's image base
         assertEquals(server.url() + "/images/genre-drama", drama.getImageUrl());

@@ -122,6 +122,8 @@ public class SignupAndMigrationTest {
         signup.findViewById(R.id.btn_next).performClick();
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         SelectGenresActivity genres = follow(SelectGenresActivity.class);
+        assertEquals(genres.getString(R.string.genres_greeting, "Dana"),
+                ((TextView) genres.findViewById(R.id.txt_greeting)).getText().toString());
         ((RecyclerView) genres.findViewById(R.id.recyclerview_genres)).findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.card_view).performClick();
         ShadowLooper.idleMainLooper();
