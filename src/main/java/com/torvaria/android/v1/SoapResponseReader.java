@@ -39,7 +39,7 @@ class SoapResponseReader extends DefaultHandler {
         else if (_inMethod) {
             _paramName = localName;
             // The attribute is looked up by its literal qualified name "xsi:type". A missing
-            // attribute leaves _paramType null, and endElement then throws NullPointerException.
+            // attribute leaves _paramType null, and endElement then stores the text as a string.
             _paramType = attributes.getValue("xsi:type");
             _buffer = new StringBuffer();
         }
@@ -61,7 +61,7 @@ class SoapResponseReader extends DefaultHandler {
             Object o = null;
             // Unlisted types store null under the parameter name. Numeric parse failures throw
             // NumberFormatException out of the parser.
-            if (_paramType.compareTo("xsd:string") == 0)
+            if (_paramType == null || _paramType.compareTo("xsd:string") == 0)
                 o = new String(_buffer);
             else if (_paramType.compareTo("xsd:int") == 0)
                 o = Integer.valueOf(_buffer.toString());
