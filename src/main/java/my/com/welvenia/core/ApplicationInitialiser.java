@@ -245,6 +245,7 @@ public class ApplicationInitialiser {
     public void refreshIfStale() {
         if (isStale()) {
             Timber.d("AppConfig is stale - refreshing ourselves");
+            invalidate();
             // The empty subscribe keeps the refreshed cache alive, so the fetch runs even with no
             // caller attached.
             cachedObservable.subscribe();
