@@ -392,7 +392,7 @@ public class AdobeAnalyticsHelper {
 
         //Add additional tracking info
         downloadClickedEventData.put(ADOBE_KEY_INTERACTION_PAGE_NAME, getTitlePageName
-                (downloadedAssetId, genre.equals("movies")));
+                (downloadedAssetId, "movies".equals(genre)));
         downloadClickedEventData.put(ADOBE_KEY_DOWNLOAD_ASSETID, downloadedAssetId);
         downloadClickedEventData.put(ADOBE_KEY_DOWNLOAD_CLICK, VALUE_AS_ONE);
 
@@ -725,10 +725,9 @@ public class AdobeAnalyticsHelper {
                 ("contentId") &&
                 analyticsDataMap.containsKey("contentCategory")) {
             // The checks above guarantee both keys exist, but not that their values are non-null.
-            // A null contentCategory throws here. Any category other than "movies" is labelled
-            // "tv".
+            // Any category other than "movies", null included, is labelled "tv".
             return getTitlePageName((String) analyticsDataMap.get("contentId"),
-                    analyticsDataMap.get("contentCategory").equals("movies"));
+                    "movies".equals(analyticsDataMap.get("contentCategory")));
         } else if (viewCategory.equals("Signin") && viewName.equals(
                 "Login View"
         )) {
