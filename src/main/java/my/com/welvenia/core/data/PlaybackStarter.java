@@ -71,6 +71,8 @@ public class PlaybackStarter {
     private final DeviceInfo deviceInfo;
     private final SharedPreferences sharedPreferences;
     private final Context context;
+    /** The Marlin playlist proxy, one for the process, started on first use. */
+    private static PlaylistProxy marlinProxy;
     @Inject
     DeviceManager deviceManager;
 
@@ -328,10 +330,12 @@ public class PlaybackStarter {
                         returnObservable = Observable.just(assetItem);
                     } else {
                         String categoryId = assetItem.getAsset().getCategoryId();
-                        // getSeriesCategoryInfoObservable turns errors into an empty stream, so a
-                        // failed lookup leaves this observable empty. zip then emits nothing and
-                        // the download information never arrives.
+                        // getSeriesCategoryInfoObservable turns errors into an empty stream, so an
+                        // empty result is turned into an error here and zip passes it downstream
+                        // instead of completing without a value.
                         returnObservable = getSeriesCategoryInfoObservable(categoryId, new CategoryInfo())
+                                .switchIfEmpty(Observable.<CategoryInfo>error(new IllegalStateException(
+                                        "Series category info unavailable for category " + categoryId)))
                                 .map(categoryInfo -> {
                                     assetItem.getAsset().getMetadata().setImagePackId(Collections.singletonList(new Value("en_US",
                                             categoryInfo.getImagePackId())));
@@ -651,19 +655,21 @@ public class PlaybackStarter {
         return playbackInformation -> {
             PlaybackInformation newPlaybackInfo = null;
             try {
-                // A new proxy is created and started on every call, with error notifications
-                // delivered on the main looper and only logged.
-                PlaylistProxy pl = new PlaylistProxy(EnumSet.noneOf(PlaylistProxy.Flags.class),
-                        new PlaylistProxyListener() {
+                // One proxy is created and started on first use and reused by every call, with
+                // error notifications delivered on the main looper and only logged.
+                if (marlinProxy == null) {
+                    marlinProxy = new PlaylistProxy(EnumSet.noneOf(PlaylistProxy.Flags.class),
+                            new PlaylistProxyListener() {
 
-                            @Override
-                            public void onErrorNotification(int errorCode, String errorString) {
-                                Timber.e("PlaylistProxy Event: Error Notification, error code = " + Integer.toString(
-                                        errorCode) + ", error string = " + errorString);
-                            }
-                        }, context.getMainLooper());
+                                @Override
+                                public void onErrorNotification(int errorCode, String errorString) {
+                                    Timber.e("PlaylistProxy Event: Error Notification, error code = " + Integer.toString(
+                                            errorCode) + ", error string = " + errorString);
+                                }
+                            }, context.getMainLooper());
 
-                pl.start();
+                    marlinProxy.start();
+                }
 
                 PlaylistProxy.MediaSourceParams params = new PlaylistProxy.MediaSourceParams();
                 params.sourceContentType = "application/dash+xml";
@@ -675,7 +681,7 @@ public class PlaybackStarter {
                 // Every item's URL is rewritten in place to a local proxy URL, so the same
                 // PlaybackInformation object now points at the proxy.
                 for (Item item : playbackInformation.getPlaybackItem().getItemsList()) {
-                    item.setUrl(pl.makeUrl(item.getUrl(),
+                    item.setUrl(marlinProxy.makeUrl(item.getUrl(),
                             PlaylistProxy.MediaSourceType.DASH,
                             params));
                 }
