@@ -93,7 +93,8 @@ public class ImageUriHelper {
     url = url.replace(IMAGE_PACK_ID, imageContext.getImagePackId());
     if (placeholders != null) {
       for (Map.Entry<String, String> placeholder : placeholders.entrySet()) {
-        url = url.replace("{" + placeholder.getKey() + "}", placeholder.getValue());
+        url = url.replace("{" + placeholder.getKey() + "}",
+            placeholder.getValue() != null ? placeholder.getValue() : "");
       }
     }
 
