@@ -175,19 +175,20 @@ public class MediaCard implements IMediaCard {
 
     MediaCard mediaCard = (MediaCard) o;
 
-    // Calls equals on title, contentKey and imageUrl, so a card with any of them null throws here;
-    // for example the cards from RecommendationMedia or MediaElement get imageUrl from the source
-    // as is.
-    return assetType == mediaCard.assetType && title.equals(mediaCard.title)
-        && contentKey.equals(mediaCard.contentKey) && imageUrl.equals(mediaCard.imageUrl);
+    // Compares title, contentKey and imageUrl treating two nulls as equal; for example the cards
+    // from RecommendationMedia or MediaElement get imageUrl from the source as is.
+    return assetType == mediaCard.assetType
+        && (title != null ? title.equals(mediaCard.title) : mediaCard.title == null)
+        && (contentKey != null ? contentKey.equals(mediaCard.contentKey) : mediaCard.contentKey == null)
+        && (imageUrl != null ? imageUrl.equals(mediaCard.imageUrl) : mediaCard.imageUrl == null);
   }
 
   @Override
   public int hashCode() {
-    // Must use the same four fields as equals; a null title, contentKey or imageUrl throws.
-    int result = title.hashCode();
-    result = 31 * result + contentKey.hashCode();
-    result = 31 * result + imageUrl.hashCode();
+    // Must use the same four fields as equals; a null title, contentKey or imageUrl counts as 0.
+    int result = title != null ? title.hashCode() : 0;
+    result = 31 * result + (contentKey != null ? contentKey.hashCode() : 0);
+    result = 31 * result + (imageUrl != null ? imageUrl.hashCode() : 0);
     result = 31 * result + assetType;
     return result;
   }
