@@ -44,9 +44,12 @@ public class ViewProgressMediaCard implements IMediaCard {
         playbackMetadata.isShow() ? playbackMetadata.show.id : playbackMetadata.content.id;
     viewProgressMediaCard.showTitle = getShowTitle(playbackMetadata);
     viewProgressMediaCard.assetType = playbackMetadata.isShow() ? ASSET_TV_SHOW : ASSET_MOVIE;
-    // Throws when content.category is null, though getShowTitle allows for a null category.
-    viewProgressMediaCard.categoryId = playbackMetadata.content.category.id;
-    viewProgressMediaCard.categoryName = playbackMetadata.content.category.name;
+    // content.category may be null, as getShowTitle allows; the category fields then stay null.
+    Category category = playbackMetadata.content.category;
+    if (category != null) {
+      viewProgressMediaCard.categoryId = category.id;
+      viewProgressMediaCard.categoryName = category.name;
+    }
     viewProgressMediaCard.imageUrl = playbackMetadata.content.thumbnailImage;
 
     // Progress that is unknown or still to be loaded gives totalTime 1 and position 0, so a
