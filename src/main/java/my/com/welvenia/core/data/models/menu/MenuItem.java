@@ -15,8 +15,8 @@ import my.com.welvenia.core.utils.LocaleHelper;
 import org.apache.commons.lang3.StringEscapeUtils;
 
 /**
- * Parcel writes cover label, type, id, api, link, icon and items, in the order the Parcel
- * constructor reads them back.
+ * Parcel writes cover label, type, id, api, link, icon, items, collectionApi and toolbarLogo, in
+ * the order the Parcel constructor reads them back.
  */
 public class MenuItem implements NavigationItem, Parcelable {
 
@@ -135,6 +135,8 @@ public class MenuItem implements NavigationItem, Parcelable {
         dest.writeString(link);
         dest.writeString(icon);
         dest.writeTypedList(items);
+        dest.writeString(collectionApi);
+        dest.writeMap(toolbarLogo);
     }
 
     protected MenuItem(Parcel in) {
@@ -146,6 +148,8 @@ public class MenuItem implements NavigationItem, Parcelable {
         icon = in.readString();
         // Children are rebuilt through the same CREATOR, so nested menus are restored recursively.
         items = in.createTypedArrayList(CREATOR);
+        collectionApi = in.readString();
+        toolbarLogo = in.readHashMap(String.class.getClassLoader());
     }
 
     public static final Creator<MenuItem> CREATOR = new Creator<MenuItem>() {
