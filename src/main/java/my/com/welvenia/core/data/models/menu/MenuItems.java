@@ -80,7 +80,11 @@ public class MenuItems {
 
     public MenuItem findMenuItem(String id) {
         // Only the filtered top level is searched, so dropped entries are never found.
-        for (MenuItem navigationItem : getFilteredItems()) {
+        List<MenuItem> filtered = getFilteredItems();
+        if (filtered == null) {
+            return null;
+        }
+        for (MenuItem navigationItem : filtered) {
             MenuItem menuItem = getMenuItem(navigationItem, id);
             if (menuItem != null) {
                 return menuItem;

@@ -248,8 +248,10 @@ public class MenuNavigationView extends NavigationView implements MenuMVP.View, 
         this.menuItems = menuItems;
 
         ArrayList<MenuItemView> menuItemViews = new ArrayList<>();
-        for (MenuItem menuItem : menuItems.getFilteredItems()) {
-            menuItemViews.add(new MenuItemView(getContext(), menuItem));
+        if (menuItems.getFilteredItems() != null) {
+            for (MenuItem menuItem : menuItems.getFilteredItems()) {
+                menuItemViews.add(new MenuItemView(getContext(), menuItem));
+            }
         }
 
         // The old adapter's listener is removed so it can no longer write expand or collapse
