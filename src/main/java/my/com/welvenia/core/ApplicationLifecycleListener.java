@@ -61,7 +61,9 @@ public class ApplicationLifecycleListener implements Application.ActivityLifecyc
     @Override
     public void onActivityStopped(Activity activity) {
         activeActivities--;
-        if (activeActivities == 0) {
+        // A rotation stops the old activity before the new one starts, so it is not a background
+        // transition.
+        if (activeActivities == 0 && !activity.isChangingConfigurations()) {
             Timber.d("Application backgrounded. Invalidated initializer");
             // Invalidating when the app goes to the background means the next refreshIfStale
             // connects a new fetch rather than reusing the cache.

@@ -22,6 +22,7 @@ public class AnalyticsLifecycleListener implements Application.ActivityLifecycle
     private final AnalyticsManager analyticsManager;
     private int activeActivities;
     private boolean wasBackgrounded;
+    private boolean isChangingConfiguration;
 
     @Inject
     public AnalyticsLifecycleListener(Session session, AnalyticsManager analyticsManager) {
@@ -38,7 +39,7 @@ public class AnalyticsLifecycleListener implements Application.ActivityLifecycle
     public void onActivityStarted(Activity activity) {
         // The count goes from 0 to 1 only when the first activity starts, so this runs once per
         // foreground transition.
-        if (++activeActivities == 1) {
+        if (++activeActivities == 1 && !isChangingConfiguration) {
             // Foreground transition.
             Timber.d("Application foregrounded.");
             // The first launch does not send a foreground event; only a return from background
@@ -49,6 +50,7 @@ public class AnalyticsLifecycleListener implements Application.ActivityLifecycle
             }
             session.startSession();
         }
+        isChangingConfiguration = false;
     }
 
     @Override
@@ -63,9 +65,10 @@ public class AnalyticsLifecycleListener implements Application.ActivityLifecycle
 
     @Override
     public void onActivityStopped(Activity activity) {
-        // Reaching 0 means no activity is visible. A rotation stops the old activity after the new
-        // one has started, so the count does not hit 0 then.
-        if (--activeActivities == 0) {
+        // Reaching 0 means no activity is visible. A rotation stops the old activity before the new
+        // one has started, so a configuration change is not treated as a background transition.
+        isChangingConfiguration = activity.isChangingConfigurations();
+        if (--activeActivities == 0 && !isChangingConfiguration) {
             // Background transition
             Timber.d("Application backgrounded.");
             wasBackgrounded = true;
