@@ -77,9 +77,12 @@ public abstract class JsonStore<D> {
         if (data != null) {
             Timber.d("[%s] Set data " + data, getPreferencesKey());
             this.data = data;
+            if (valueSubject.hasComplete()) {
+                valueSubject = ReplaySubject.createWithSize(1);
+            }
             valueSubject.onNext(data);
-            // After this, the subject accepts no further values until resetData replaces it;
-            // earlier subscribers get no later updates.
+            // After this, the subject accepts no further values until setData or resetData replaces
+            // it; earlier subscribers get no later updates.
             valueSubject.onComplete();
             saveData();
         }
