@@ -52,13 +52,20 @@ public class RealmToGreenMigrator {
             Timber.d("Migrating DB");
             // Enqueues and subtitles are cleared before assets, so no rows are left pointing at
             // removed assets. A rerun after a partial failure starts from empty tables.
-            assetEnqueueDao.deleteAll();
-            offlineSubtitleDao.deleteAll();
-            offlineAssetDao.deleteAll();
+            List<OfflineAsset> assets;
+            try {
+                assetEnqueueDao.deleteAll();
+                offlineSubtitleDao.deleteAll();
+                offlineAssetDao.deleteAll();
 
-            // Nothing is written to Realm. A failure leaves Realm intact for the fallback in
-            // MigratingDataStorage.
-            List<OfflineAsset> assets = realmCommunicator.getAllOfflineAssets();
+                // Nothing is written to Realm. A failure leaves Realm intact for the fallback in
+                // MigratingDataStorage.
+                assets = realmCommunicator.getAllOfflineAssets();
+            } catch ( Exception e ) {
+                Timber.e(e, "Error during migration of assets");
+                s.onError(e);
+                return;
+            }
             try {
                 // Assets go in before subtitles and enqueues, which are saved per asset
                 // afterwards. If this insert fails, GreenDao is left with empty tables.
@@ -81,8 +88,8 @@ public class RealmToGreenMigrator {
                 }
             }
 
-            List<AssetEnqueue> enqueues = realmCommunicator.getAllAssetEnqueues();
             try {
+                List<AssetEnqueue> enqueues = realmCommunicator.getAllAssetEnqueues();
                 assetEnqueueDao.insertInTx(enqueues);
             } catch ( Exception e ) {
                 Timber.e(e, "Error during migration of assetEnqueues");
