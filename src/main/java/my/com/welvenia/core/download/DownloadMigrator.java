@@ -88,9 +88,9 @@ public class DownloadMigrator {
                 Timber.e(e, "Failed to migrate file.");
             }
         } finally {
-            // A temporary file that still exists here was not moved back, and it is deleted.
+            // A temporary file that still exists here was not moved back, and it is moved back now.
             if (tempFile != null && tempFile.exists()) {
-                tempFile.delete();
+                tempFile.renameTo(local);
             }
         }
     }
