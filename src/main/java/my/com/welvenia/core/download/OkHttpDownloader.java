@@ -86,9 +86,8 @@ public class OkHttpDownloader implements Publisher<DownloadProgress> {
                 }
                 ResponseBody body = response.body();
                 // Total size is the remaining length plus the bytes already held. For example, a
-                // 600-byte 206 body at offset 400 gives 1000. An unknown length of -1 makes this
-                // one short, so completion fails.
-                long contentLength = body.contentLength() + offset;
+                // 600-byte 206 body at offset 400 gives 1000. An unknown length stays -1.
+                long contentLength = body.contentLength() >= 0 ? body.contentLength() + offset : -1;
                 BufferedSource source = body.source();
 
                 outputFile = new RandomAccessFile(target, "rw");
@@ -97,8 +96,8 @@ public class OkHttpDownloader implements Publisher<DownloadProgress> {
                     Timber.d("Seeked file to %d", offset);
                 }
                 // Sets the file to its final size before writing; this truncates any stale bytes
-                // past the total.
-                outputFile.setLength(contentLength);
+                // past the total. With an unknown total, it truncates to the bytes already held.
+                outputFile.setLength(contentLength >= 0 ? contentLength : offset);
                 Timber.d("File size updated to %d", contentLength);
 
                 // The stream shares the file descriptor, so writes continue at the position set by
@@ -121,7 +120,7 @@ public class OkHttpDownloader implements Publisher<DownloadProgress> {
 
                 // A cancelled download ends with no signal, so neither completion nor the
                 // manager's retry runs.
-                if (read == contentLength) {
+                if (read == contentLength || (contentLength < 0 && !canceled)) {
                     Timber.d("Download completed");
                     subscriber.onComplete();
                 } else {
