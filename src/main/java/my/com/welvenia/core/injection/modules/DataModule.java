@@ -274,22 +274,23 @@ public class DataModule {
                     String cookie = CookieUtils.getCookieValue(cookieManager, AUTH_COOKIE);
                     String authorization = authPreferences.getWelveniaAuthorization();
 
-                    // The header value always comes from the stored welvenia authorization read
-                    // before this block, or from the raw cookie when nothing was stored. The
-                    // "Bearer" value written here is only used by later requests.
+                    // The header value always comes from the current "_u" cookie: the raw cookie
+                    // when nothing was stored, otherwise the "Bearer" value written here.
                     if (cookie == null) {
                         // No "_u" cookie: the request is sent without Authorization, and the
-                        // stored value becomes "invalid", which the next request will then send if
-                        // a cookie reappears.
+                        // stored value becomes "invalid" until a cookie reappears.
                         authorization = null;
                         // cookie is null, set authorization malformed
                         authPreferences.setWelveniaAuthorization(INVALID);
                     } else {
                         // cookies exists, check stored authorization
-                        authPreferences.setWelveniaAuthorization(String.format("Bearer %s", cookie));
+                        String bearer = String.format("Bearer %s", cookie);
+                        authPreferences.setWelveniaAuthorization(bearer);
                         if (authorization == null) {
                             // authorization is null, just use cookie
                             authorization = cookie;
+                        } else {
+                            authorization = bearer;
                         }
                     }
                     Response response;
