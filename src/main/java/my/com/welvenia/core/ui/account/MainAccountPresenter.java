@@ -82,6 +82,7 @@ public class MainAccountPresenter extends BasePresenter<MainAccountMVP.View> imp
         } else {
             // Only a non-empty list is cached, so an empty one is fetched again next time.
             this.subscriptions = subscriptions;
+            viewModel.getSubscriptionPackageString().set("");
 
             // The range covers all subscriptions, from the earliest start to the latest end; with
             // two subscriptions running Jan–Mar and Feb–May, the range shown is Jan to May.
@@ -167,7 +168,7 @@ public class MainAccountPresenter extends BasePresenter<MainAccountMVP.View> imp
     }
 
     /**
-     * onError never calls hideLoading, so the loading flag stays true after a failed logout.
+     * onError calls hideLoading, so the loading flag is cleared after a failed logout.
      */
     static class Logout2Subscriber extends BaseUseCaseSubscriber<Boolean> {
 
@@ -189,6 +190,7 @@ public class MainAccountPresenter extends BasePresenter<MainAccountMVP.View> imp
         @Override
         public void onError(Throwable e) {
             Timber.e(e, "Unable to logout");
+            presenter.hideLoading();
             mvpView.showError(res.getString(R.string.error));
         }
 
