@@ -143,6 +143,7 @@ public class CategoryPresenter extends StatefulPresenter<CategoryMVP.View, Categ
         @Override
         public void onError(Throwable e) {
             Timber.e(e, "Unable to load category");
+            mvpView.hideProgress();
             mvpView.showError(VimondAPIHelpers.getErrorMessage(res, e));
         }
 
