@@ -8,6 +8,7 @@ import my.com.welvenia.core.ui.detail.PlaylistMVP;
 
 import okhttp3.ResponseBody;
 
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 import timber.log.Timber;
@@ -41,6 +42,10 @@ public class UpdatePlaylistSubscriber extends BaseUseCaseSubscriber<Response<Res
 
   @Override
   public void onNext(Response<ResponseBody> result) {
+    if (!result.isSuccessful()) {
+      onError(new HttpException(result));
+      return;
+    }
     // contains is checked rather than the stored value, so any saved value, even false, stops the
     // hint.
     if (isAdding && !pref.contains(ADD_TO_PLAYLIST_KEY)) {
