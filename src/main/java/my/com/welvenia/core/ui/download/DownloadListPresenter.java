@@ -238,18 +238,14 @@ public class DownloadListPresenter extends StatefulPresenter<DownloadListMVP.Vie
         getViewModel().getDownloads().removeAll(toRemove);
         // Gathers the seasons that still have at least one remaining episode. Header equality must
         // ignore the image URL, because null is passed here.
-        for (DownloadListMVP.OfflineAssetItem downloadListItem : toRemove) {
-            for (DownloadListMVP.DownloadListItem item : getViewModel().getDownloads()) {
-                if (item instanceof DownloadListMVP.ShowEpisodeItem) {
-                    if (!item.equals(downloadListItem)) {
-                        DownloadListMVP.ShowEpisodeItem episode = ((DownloadListMVP.ShowEpisodeItem) item);
-                        existingSeasonTitles.add(new ShowSeasonTitleItemDecorator(episode.getOfflineAsset().getShowId(),
-                                episode.getSeasonNumber(),
-                                episode.getShowName(),
-                                null
-                                ));
-                    }
-                }
+        for (DownloadListMVP.DownloadListItem item : getViewModel().getDownloads()) {
+            if (item instanceof DownloadListMVP.ShowEpisodeItem) {
+                DownloadListMVP.ShowEpisodeItem episode = ((DownloadListMVP.ShowEpisodeItem) item);
+                existingSeasonTitles.add(new ShowSeasonTitleItemDecorator(episode.getOfflineAsset().getShowId(),
+                        episode.getSeasonNumber(),
+                        episode.getShowName(),
+                        null
+                        ));
             }
         }
         List<DownloadListMVP.DownloadListItem> toRemoveSeasonTitles = new ArrayList<>();
