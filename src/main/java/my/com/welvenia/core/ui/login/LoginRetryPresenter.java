@@ -24,8 +24,8 @@ public class LoginRetryPresenter extends BasePresenter<LoginRetryMVP.View>
 
     @Override
     public void logout() {
-        // onNext and onError are empty; an error ends the stream without onComplete, so the view
-        // is never asked to retry in that case.
+        // onNext is empty; an error ends the stream without onComplete, so onError asks the view
+        // to retry as well.
         logoutUseCase.execute(new DisposableObserver<Boolean>() {
             @Override
             public void onNext(Boolean isSuccess) {
@@ -33,6 +33,7 @@ public class LoginRetryPresenter extends BasePresenter<LoginRetryMVP.View>
 
             @Override
             public void onError(Throwable e) {
+                mvpView.retryLogin();
             }
 
             @Override
