@@ -335,7 +335,7 @@ public class LocalAssetManager {
             offlineAsset.setSeason((int) Double.parseDouble(assetMetaData.getSeason().getValue()));
         }
 
-        if (assetMetaData.getGenre().getValue() != null) {
+        if (assetMetaData.getGenre().getValue() != null && !assetMetaData.getGenre().getValue().isEmpty()) {
             String genres = assetMetaData.getGenre().getValue();
             if (genres.contains(",")) {
                 // Keeps only the first genre of a comma list and upper-cases its first character,
