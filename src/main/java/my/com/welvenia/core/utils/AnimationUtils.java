@@ -124,12 +124,12 @@ public class AnimationUtils {
 
     /**
      * Animates status bar color from "from" color to target "to" color
-     * and, if finalColor is not negative, sets it when the animation ends.
+     * and, if finalColor is not -1, sets it when the animation ends.
      * Does nothing below Lollipop.
      * @param activity  acitvity whose status bar animation is custom
      * @param from      start color
      * @param to        target color
-     * @param finalColor color set at animation end, ignored if negative
+     * @param finalColor color set at animation end, ignored if -1
      */
     public static void animateStatusBarColor(final Activity activity,
                                              int from, int to, final int finalColor) {
@@ -148,10 +148,10 @@ public class AnimationUtils {
                     activity.getWindow().setStatusBarColor((Integer) animation.getAnimatedValue());
                 }
             });
-            // Colours with the alpha high bit set are negative ints, so an opaque finalColor such
-            // as 0xFF000000 is skipped by this check; only colours with alpha below 0x80 are
+            // Colours with the alpha high bit set are negative ints, so only -1 marks a missing
+            // finalColor; any other colour, opaque ones such as 0xFF000000 included, is
             // applied.
-            if (finalColor > -1) {
+            if (finalColor != -1) {
                 anim.addListener(new AnimatorListenerAdapter() {
                     @Override
                     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
