@@ -82,15 +82,15 @@ public class Deeplink {
                 null,
                 -1),
         SHOW_DETAILS(
-                Pattern.compile("^/?(tv/)([^/]*-)*(\\d+)(/?(\\?([\\s\\S]*)?)?)?$", Pattern.CASE_INSENSITIVE), // tvshow id is at position 3
-                Pattern.compile("^/?(kids/tv/)([^/]*-)*(\\d+)(/?(\\?([\\s\\S]*)?)?)?$", Pattern.CASE_INSENSITIVE), // tvshow id is at position 3
+                Pattern.compile("^/?(tv/)([^/]*-)?(\\d+)(/?(\\?([\\s\\S]*)?)?)?$", Pattern.CASE_INSENSITIVE), // tvshow id is at position 3
+                Pattern.compile("^/?(kids/tv/)([^/]*-)?(\\d+)(/?(\\?([\\s\\S]*)?)?)?$", Pattern.CASE_INSENSITIVE), // tvshow id is at position 3
                 3),
         MOVIE_DETAILS(
-                Pattern.compile("^/?(movies/)([^/]*-)*(\\d+)(/?(\\?([\\s\\S]*)?)?)?$", Pattern.CASE_INSENSITIVE), // movie id is at position 3
-                Pattern.compile("^/?(kids/movies/)([^/]*-)*(\\d+)(/?(\\?([\\s\\S]*)?)?)?$", Pattern.CASE_INSENSITIVE), // movie id is at position 3
+                Pattern.compile("^/?(movies/)([^/]*-)?(\\d+)(/?(\\?([\\s\\S]*)?)?)?$", Pattern.CASE_INSENSITIVE), // movie id is at position 3
+                Pattern.compile("^/?(kids/movies/)([^/]*-)?(\\d+)(/?(\\?([\\s\\S]*)?)?)?$", Pattern.CASE_INSENSITIVE), // movie id is at position 3
                 3),
         PLAYBACK(
-                Pattern.compile("^/?(play/)([^/]*-)*(\\d+)(/?(\\?([\\s\\S]*)?)?)?$", Pattern.CASE_INSENSITIVE), // play id is at position 3
+                Pattern.compile("^/?(play/)([^/]*-)?(\\d+)(/?(\\?([\\s\\S]*)?)?)?$", Pattern.CASE_INSENSITIVE), // play id is at position 3
                 null,
                 3),
         SEARCH(
