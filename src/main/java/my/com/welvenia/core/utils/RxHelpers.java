@@ -62,25 +62,32 @@ public class RxHelpers {
 
     public static Observable<Boolean> toObservable(@NonNull final ObservableBoolean observableField) {
 
-        // The callback is never removed when the subscriber disposes, so the field keeps a
-        // reference to the emitter. Only changes made after subscribing are emitted; the current
-        // value is not.
-        return Observable.create(observableEmitter -> observableField.addOnPropertyChangedCallback(new android.databinding.Observable.OnPropertyChangedCallback() {
-            @Override
-            public void onPropertyChanged(android.databinding.Observable observable, int i) {
-                observableEmitter.onNext(observableField.get());
-            }
-        }));
+        // The callback is removed when the subscriber disposes. Only changes made after
+        // subscribing are emitted; the current value is not.
+        return Observable.create(observableEmitter -> {
+            android.databinding.Observable.OnPropertyChangedCallback callback = new android.databinding.Observable.OnPropertyChangedCallback() {
+                @Override
+                public void onPropertyChanged(android.databinding.Observable observable, int i) {
+                    observableEmitter.onNext(observableField.get());
+                }
+            };
+            observableField.addOnPropertyChangedCallback(callback);
+            observableEmitter.setCancellable(() -> observableField.removeOnPropertyChangedCallback(callback));
+        });
     }
 
     public static <T> Observable<T> toObservable(@NonNull final ObservableField<T> observableField) {
 
-        return Observable.create(observableEmitter -> observableField.addOnPropertyChangedCallback(new android.databinding.Observable.OnPropertyChangedCallback() {
-            @Override
-            public void onPropertyChanged(android.databinding.Observable observable, int i) {
-                observableEmitter.onNext(observableField.get());
-            }
-        }));
+        return Observable.create(observableEmitter -> {
+            android.databinding.Observable.OnPropertyChangedCallback callback = new android.databinding.Observable.OnPropertyChangedCallback() {
+                @Override
+                public void onPropertyChanged(android.databinding.Observable observable, int i) {
+                    observableEmitter.onNext(observableField.get());
+                }
+            };
+            observableField.addOnPropertyChangedCallback(callback);
+            observableEmitter.setCancellable(() -> observableField.removeOnPropertyChangedCallback(callback));
+        });
     }
 
     /**
