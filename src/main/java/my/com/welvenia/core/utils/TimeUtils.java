@@ -41,9 +41,10 @@ public class TimeUtils {
     }
 
     public static String getUTCTime(String pattern) {
-        // The formatter itself stays in the default zone because no time zone is set on it.
+        // The formatter is set to the same zone as the calendar.
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
         SimpleDateFormat sdf = new SimpleDateFormat();
+        sdf.setTimeZone(TimeZone.getTimeZone("GMT"));
         sdf.applyPattern(pattern);
         return sdf.format(calendar.getTime());
     }
