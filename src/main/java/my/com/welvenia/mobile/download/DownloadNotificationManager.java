@@ -102,7 +102,7 @@ public class DownloadNotificationManager {
                 .setWhen(new Date().getTime())
                 .setCategory(NotificationCompat.CATEGORY_REMINDER)
                 .setColor(context.getResources().getColor(R.color.welvenia_red))
-                .addAction(getPlayAssetAction(offlineAsset));
+                .addAction(getPlayAssetAction(offlineAsset, R.id.download_expiring_notification));
 
         // Posting is deferred into a Runnable so it can run either right away or after the image
         // loads, with one code path for both.
@@ -174,7 +174,7 @@ public class DownloadNotificationManager {
      * name goes into the sub text.
      */
     private void buildSingleNotification(OfflineAsset offlineAsset, NotificationCompat.Builder builder) {
-        builder.addAction(getPlayAssetAction(offlineAsset));
+        builder.addAction(getPlayAssetAction(offlineAsset, R.id.download_finished_notification));
 
         builder.setContentText(offlineAsset.getIsSeries() ?
                 context.getString(R.string.download_notification_finished_content_description,
@@ -237,13 +237,12 @@ public class DownloadNotificationManager {
     }
 
     /**
-     * The request code is 1 with FLAG_UPDATE_CURRENT, so a matching PendingIntent is reused and
-     * its extras are replaced by the latest asset's extras.
+     * The request code is the id of the notification that holds the action, so posting the other
+     * notification does not replace this PendingIntent's extras.
      */
-    private NotificationCompat.Action getPlayAssetAction(OfflineAsset offlineAsset) {
-        //Future intents may clobber each others extras.
+    private NotificationCompat.Action getPlayAssetAction(OfflineAsset offlineAsset, int requestCode) {
         Intent intent = OfflineAssetPlayer.getPlayOfflineAssetIntent(context, offlineAsset);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         return new NotificationCompat.Action.Builder(
                 Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP ? 0 : R.drawable.ic_play,
@@ -252,8 +251,8 @@ public class DownloadNotificationManager {
     }
 
     /**
-     * Shares request code 1 with the play action. The intents differ in their target component, so
-     * they are kept as separate PendingIntents.
+     * Uses request code 1; play actions use their notification's id, so they are kept as separate
+     * PendingIntents.
      */
     private PendingIntent getDownloadListPendingIntent() {
         Intent intentDownloads = new Intent(context, DownloadListActivity.class);
