@@ -148,6 +148,11 @@ public class PlayerActivity extends BaseActivity implements SurfaceHolder.Callba
     private PlayerUI playerUI;
 
     /**
+     * True after onShown until the next onPause.
+     */
+    private boolean shown;
+
+    /**
      * One random id per activity instance, used as the viewing session id in both tracker
      * payloads.
      */
@@ -280,10 +285,13 @@ public class PlayerActivity extends BaseActivity implements SurfaceHolder.Callba
 
     @Override
     public void onNewIntent(Intent intent) {
-        // Drops the current player but leaves playbackItem untouched; the new intent's extras are
-        // only read in onCreate.
+        // Drops the current player and reads the new intent's extras, so the next onShown builds
+        // a player for the new item.
         releasePlayer();
         setIntent(intent);
+        playbackItem = Parcels.unwrap(intent.getParcelableExtra(PLAYBACK_ITEM_EXTRA_KEY));
+        playbackMetadata = Parcels.unwrap(intent.getParcelableExtra(PLAYBACK_METADATA_EXTRA_KEY));
+        CookieUtils.addUserIdCookie(Uri.parse(playbackItem.getManifest()), cookieManager, eventTracker, platformSettings.getUserId());
     }
 
     @Override
@@ -310,9 +318,9 @@ public class PlayerActivity extends BaseActivity implements SurfaceHolder.Callba
         eventBus.register(this);
         configureSubtitleView();
 
-        // Above M, onShown runs here only if onStart did not create a player; otherwise it would
-        // prepare twice.
-        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M || player == null) {
+        // Above M, onShown runs here only if it has not run since the last pause, such as after a
+        // pause without a stop; otherwise it would run twice.
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M || player == null || !shown) {
             onShown();
         }
     }
@@ -321,6 +329,7 @@ public class PlayerActivity extends BaseActivity implements SurfaceHolder.Callba
     public void onPause() {
         super.onPause();
         eventBus.unregister(this);
+        shown = false;
 
         playerEventTracker.stopPeriodEvents();
 
@@ -409,6 +418,7 @@ public class PlayerActivity extends BaseActivity implements SurfaceHolder.Callba
         }
 
         playerEventTracker.startPeriodEvents();
+        shown = true;
     }
 
     @Override
