@@ -403,7 +403,7 @@ public class TvPlayerUI implements PlayerUI, WelveniaPlayer.Listener {
                 this.playbackState = PlaybackState.STATE_BUFFERING;
                 break;
             case ExoPlayer.STATE_READY:
-                this.playbackState = PlaybackState.STATE_PLAYING;
+                this.playbackState = playWhenReady ? PlaybackState.STATE_PLAYING : PlaybackState.STATE_PAUSED;
                 setElapsedTime(player.getCurrentPosition());
                 setDuration(player.getDuration());
                 if (Build.VERSION.SDK_INT >= 21 && mediaSession != null && !mediaSession.isActive()) {
