@@ -195,7 +195,8 @@ public abstract class BaseMenuActivity<P extends MvpStatefulPresenter<V, ? exten
      * Called with the toolbar height when the content lies under a transparent toolbar.
      */
     protected void setContentTopPadding(int topPadding) {
-        View content = contentDataBinding.getRoot();
+        ActivityBaseMenuBinding menuBinding = getViewDataBinding();
+        View content = contentDataBinding != null ? contentDataBinding.getRoot() : menuBinding.mainContent.getRoot();
         content.setPadding(content.getPaddingLeft(), topPadding, content.getPaddingRight(), content.getPaddingBottom());
     }
 
