@@ -95,7 +95,7 @@ public class WebViewActivity extends BaseActivity {
             String[] cookieStringPieces = cookieString.split(";");
 
             for (String cookieStringPiece : cookieStringPieces) {
-                String[] thisCookiePieces = cookieStringPiece.split("=");
+                String[] thisCookiePieces = cookieStringPiece.split("=", 2);
                 if (thisCookiePieces.length >= 2) {
                     try {
                         String name = thisCookiePieces[0].trim();
