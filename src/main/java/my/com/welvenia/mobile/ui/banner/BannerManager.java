@@ -237,9 +237,10 @@ public class BannerManager {
             // with unusual case rules.
             switch (buttonId.toLowerCase(Locale.ENGLISH)) {
                 case POST_API_BANNER_ID:
-                    // Must match the check in showBanner; extUiPanel is only set up under this
-                    // same condition.
-                    if (deviceManager.isTv() || Foggle.NATIVE_BANNERS_CUSTOM_INPUT_ANDROID.isEnabled()) {
+                    // Must match the checks in showBanner; extUiPanel is only set up under these
+                    // same conditions.
+                    if ((deviceManager.isTv() || Foggle.NATIVE_BANNERS_CUSTOM_INPUT_ANDROID.isEnabled())
+                            && bannerModel.requiresTextInput()) {
                         // The banner stays up with a spinner until the view reports the API
                         // result.
                         banner.withSpinner().show();
