@@ -147,10 +147,8 @@ public class WizardStackManager {
                     // Popping happens only after the return animation ends. It stops when the
                     // target reaches the top; the target's presence was checked beforehand, so the
                     // stack does not empty.
-                    while (stepStack.pop() != null) {
-                        if (peek() == target) {
-                            break;
-                        }
+                    while (peek() != target) {
+                        stepStack.pop();
                     }
 
                     if (stepStack.size() > 0) {
