@@ -63,7 +63,7 @@ public class SeasonMetadataViewHolder extends ItemHolder<SeasonsViewModel, Detai
         binding.seasonSpinner.setAdapter(spinnerAdapter);
         // The selection is set before the listener is attached. This way restoring the model's
         // selected season does not post a SeasonSelectedClickEvent for that selection.
-        binding.seasonSpinner.setSelection(seasonsModel.getSelectedSeason());
+        binding.seasonSpinner.setSelection(seasonsModel.getSelectedSeason(), false);
         binding.seasonSpinner.setOnItemSelectedListener(new OnSeasonSelectedListener());
         // The adapter keeps its own copy of the selected index. Both the collapsed view and the
         // checked state in the dropdown read from it.
