@@ -87,6 +87,6 @@ public class SeasonsViewModel extends BaseItemModel<DetailsSeasonSpinnerBinding,
 
     @Override
     public boolean hasTheSameContents(ItemModel itemModel) {
-        return isTheSameItem(itemModel);
+        return isTheSameItem(itemModel) && equals(itemModel);
     }
 }
