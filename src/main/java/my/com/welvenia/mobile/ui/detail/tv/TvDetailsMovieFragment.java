@@ -190,7 +190,7 @@ public class TvDetailsMovieFragment extends DetailsSupportFragment implements Mo
     private void onPresenterAttached() {
         // Don't need to load if we already have the data
         if (resumePlayback) {
-            if (Foggle.NEW_PLAYER_TV.isEnabled()) {
+            if (Foggle.NEW_PLAYER_TV.isEnabled() && resumePlaybackMetadata != null) {
                 presenter.initiatePlayback(resumePlaybackMetadata);
             } else {
                 presenter.loadPlaybackItemToPlayFromPosition(resumePlaybackItemMetadata, movieId, resumePlaybackPosition);
