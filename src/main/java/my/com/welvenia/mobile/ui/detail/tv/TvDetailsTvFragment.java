@@ -212,7 +212,7 @@ public class TvDetailsTvFragment extends DetailsSupportFragment implements TvDet
         // A pending resume bypasses loading the show details. The flag and every resume field are
         // reset before returning, so a later onResume loads the details normally.
         if (resumePlayback) {
-            if (Foggle.NEW_PLAYER_TV.isEnabled()) {
+            if (Foggle.NEW_PLAYER_TV.isEnabled() && resumePlaybackMetadata != null) {
                 presenter.initiatePlayback(resumePlaybackMetadata);
             } else {
                 presenter.loadPlaybackItemToPlayFromPosition(resumePlaybackItemMetadata, resumePlaybackEpisodeId, resumePlaybackPosition);
