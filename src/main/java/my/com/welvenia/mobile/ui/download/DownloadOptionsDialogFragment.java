@@ -147,14 +147,14 @@ public class DownloadOptionsDialogFragment extends BaseMvpDialogFragment<Downloa
 
     /**
      * Checks only the radio button at position and clears the rest. Only rows that currently have
-     * views are visited, and child count is used as the range of adapter positions, so rows
+     * views are visited, and each row's adapter position is compared with position, so rows
      * scrolled off screen are not updated.
      */
     private void selectItem(int position) {
         for (int i = 0; i < recyclerView.getChildCount(); i++) {
-            View item = recyclerView.getLayoutManager().findViewByPosition(i);
+            View item = recyclerView.getChildAt(i);
             RadioButton radioButton = (RadioButton) item.findViewById(R.id.radio);
-            radioButton.setChecked(i == position);
+            radioButton.setChecked(recyclerView.getChildAdapterPosition(item) == position);
         }
 
     }
