@@ -278,9 +278,9 @@ public class BrandedHomeMediaRowViewModel extends BaseItemModel<HomeRowBrandedBi
             Resources.Theme theme = context.getTheme();
             theme.resolveAttribute(R.attr.bgColour, typedValue, true);
             this.backgroundColour = typedValue.data;
-            // The last argument is false, so a reference is not resolved and resourceId holds the
-            // drawable itself.
-            theme.resolveAttribute(R.attr.firstRowBgDrawable, typedValue, false);
+            // The last argument is true, so the reference is resolved and resourceId holds the
+            // drawable id.
+            theme.resolveAttribute(R.attr.firstRowBgDrawable, typedValue, true);
             this.firstRowBackgroundResId = typedValue.resourceId;
             theme.resolveAttribute(R.attr.iconColour, typedValue, true);
             this.iconColour = typedValue.data;

@@ -226,9 +226,8 @@ public class HomeMediaRowViewModel extends BaseItemModel<HomeRowItemBinding, Hom
             Resources.Theme theme = context.getTheme();
             theme.resolveAttribute(R.attr.bgColour, typedValue, true);
             backgroundColour = typedValue.data;
-            // The final false keeps the reference unresolved so resourceId holds the drawable id,
-            // not its data.
-            theme.resolveAttribute(R.attr.firstRowBgDrawable, typedValue, false);
+            // The final true resolves the reference, so resourceId holds the drawable id.
+            theme.resolveAttribute(R.attr.firstRowBgDrawable, typedValue, true);
             firstRowBackgroundResId = typedValue.resourceId;
             theme.resolveAttribute(R.attr.iconColour, typedValue, true);
             iconColour = typedValue.data;
