@@ -143,11 +143,11 @@ public class ContinueWatchingRowViewModel extends BaseItemModel<HomeRowProgressB
             final TypedValue typedValue = new TypedValue();
             Resources.Theme theme = context.getTheme();
             // Background and title colours are resolved to their values, while the first-row
-            // background keeps only a resource id, since resolve is false there.
+            // background keeps only the resource id it resolves to.
             theme.resolveAttribute(R.attr.bgColour, typedValue, true);
             backgroundColour = typedValue.data;
 
-            theme.resolveAttribute(R.attr.firstRowBgDrawable, typedValue, false);
+            theme.resolveAttribute(R.attr.firstRowBgDrawable, typedValue, true);
             firstRowBackgroundResId = typedValue.resourceId;
 
             theme.resolveAttribute(R.attr.rowTitleColour, typedValue, true);
