@@ -48,9 +48,9 @@ public class ShowAllMediaCardView extends BaseCardView {
 
     public void bind(ShowAllMediaCard card) {
 
-        // Only as many thumbnails as the card supplies are loaded; more than six throws an index
-        // error, and unused slots keep whatever they already show.
-        for (int i = 0; i < card.getShowAllThumbs().size(); i++) {
+        // Only as many thumbnails as the card supplies are loaded, up to six; extra entries are
+        // ignored, and unused slots keep whatever they already show.
+        for (int i = 0; i < Math.min(card.getShowAllThumbs().size(), thumbnails.size()); i++) {
             final ImageView im = thumbnails.get(i);
             // Each thumbnail is requested at size 150 through ImageUriHelper.
             final String imageUrl = ImageUriHelper.getImageUri(card.getShowAllThumbs().get(i), 150);
