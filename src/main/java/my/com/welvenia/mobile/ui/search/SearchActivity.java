@@ -201,9 +201,9 @@ public class SearchActivity extends BaseMvpActivity<SearchPresenter, SearchMVP.V
             searchFrame.setAlpha(0f);
             searchFrame.animate().alpha(1f).setDuration(300L).start();
             searchFrame.setVisibility(View.VISIBLE);
-            // An empty query collapses the view to its icon.
+            // An empty query expands the view so the field can take focus.
             if (TextUtils.isEmpty(searchView.getQuery())) {
-                searchView.setIconified(true);
+                searchView.setIconified(false);
             }
             KeyboardUtils.bruteForceShowKeyboard(searchView);
         }
