@@ -94,6 +94,7 @@ public class ChromecastPlaybackController extends VideoCastConsumerImpl {
     private long startWithCastTime = -1;
     private String imagePackId;
     private boolean resumePlaybackDialogShouldBeShown = false;
+    private CastMetadata nextCastMetadata;
 
     @Inject
     public ChromecastPlaybackController(@ActivityContext Context context,
@@ -299,19 +300,21 @@ public class ChromecastPlaybackController extends VideoCastConsumerImpl {
                     if (castMetadatas.size() > currentAssetPosition + 1) {
                         assetIds.add(castMetadatas.get(assetPosition + 1).getAssetId());
                     }
+                    CastMetadata nextPlayerAssetMetadata = castMetadatas.size() > assetPosition + 1
+                            ? castMetadatas.get(assetPosition + 1) : null;
 
                     Observable<List<PlaybackInformation>> playbackInformationsObservable;
                     if (Foggle.ANDROID_ISM_FOR_CHROMECAST.isEnabled() &&
                             (castDevice == null || castDevice.getModelName().equals("Nexus Player"))) {
-                        // flatMap does not keep order, so with two asset ids the next asset's
-                        // information may end up at index 0 and be treated as the current one.
+                        // concatMap keeps order, so the current asset's information is at index 0
+                        // and the next asset's information follows it.
                         playbackInformationsObservable = Observable.fromIterable(assetIds)
-                                .flatMap(dataSource::getChromeCastPlaybackInformationISM)
+                                .concatMap(dataSource::getChromeCastPlaybackInformationISM)
                                 .toList()
                                 .toObservable();
                     } else {
                         playbackInformationsObservable = Observable.fromIterable(assetIds)
-                                .flatMap(dataSource::getChromeCastPlaybackInformation)
+                                .concatMap(dataSource::getChromeCastPlaybackInformation)
                                 .toList()
                                 .toObservable();
                     }
@@ -361,11 +364,13 @@ public class ChromecastPlaybackController extends VideoCastConsumerImpl {
                                             // changes startTime before dismissing.
                                             resumePlaybackDialog.setOnDismissListener(dialog -> {
                                                 resumePlaybackDialogShouldBeShown = false;
+                                                nextCastMetadata = nextPlayerAssetMetadata;
                                                 initChromecastPlayback(currentPlayerAssetMetadata, playbackInformations, playback);
                                             });
                                             resumePlaybackDialog.show();
                                         } else {
                                             resumePlaybackDialogShouldBeShown = false;
+                                            nextCastMetadata = nextPlayerAssetMetadata;
                                             initChromecastPlayback(currentPlayerAssetMetadata, playbackInformations, playback);
                                         }
                                     }, throwable -> {
@@ -395,11 +400,11 @@ public class ChromecastPlaybackController extends VideoCastConsumerImpl {
                     Collections.singletonList(media));
 
             if (playbackInformations.size() > 1) {
-                // The second queue item reuses the current asset's metadata for title type, images
-                // and category, with only the playback information taken from the next asset.
+                // The second queue item uses the next asset's metadata for title type, images
+                // and category, together with the next asset's playback information.
                 MediaQueueItem nextMedia =
                         buildChromecastMediaQueueItem(
-                                currentCastMetadata,
+                                nextCastMetadata,
                                 playbackInformations.get(1),
                                 0);
 
