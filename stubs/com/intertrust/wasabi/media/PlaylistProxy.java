@@ -77,9 +77,22 @@ public final class PlaylistProxy {
     } catch (IOException e) {
       throw new ErrorCodeException(ERROR_NOT_LISTENING, "proxy not listening: " + e);
     }
-    Thread accept = new Thread(this::serve, "PlaylistProxy");
+    ServerSocket listening = server;
+    Thread accept = new Thread(() -> serve(listening), "PlaylistProxy");
     accept.setDaemon(true);
     accept.start();
+  }
+
+  public synchronized void stop() throws ErrorCodeException {
+    if (server == null) {
+      return;
+    }
+    try {
+      server.close();
+    } catch (IOException e) {
+      // already closed
+    }
+    server = null;
   }
 
   public synchronized String makeUrl(String url, MediaSourceType mediaSourceType,
@@ -96,9 +109,9 @@ public final class PlaylistProxy {
   }
 
   /** Answers one request at a time, each on a connection of its own. */
-  private void serve() {
-    while (true) {
-      try (Socket socket = server.accept()) {
+  private void serve(ServerSocket listening) {
+    while (!listening.isClosed()) {
+      try (Socket socket = listening.accept()) {
         BufferedReader in = new BufferedReader(
             new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
         String[] request = String.valueOf(in.readLine()).split(" ");

@@ -232,6 +232,7 @@ public class PlayerActivity extends BaseActivity
     private String playbackId;
     NetworkStateHolder.NetworkType lastEventType;
     private Dialog mobileNetworkDialog;
+    private PlaylistProxy localPlaylistProxy;
 
     public static Intent initPlayerActivity(PlaybackParameters playbackParameters,
                                             ArrayList<PlayerAssetMetadata> playerAssetMetadata, Context context, boolean localPlayback) {
@@ -422,7 +423,7 @@ public class PlayerActivity extends BaseActivity
         // the online lookup.
         if (offlineAsset != null && Utils.equals(offlineAsset.getState(), "finishedDownload")) {
 
-            playbackStarter.getInitObservable(this).subscribe(personalize -> {
+            compositeDisposable.add(playbackStarter.getInitObservable(this).subscribe(personalize -> {
                 if (!localAssetManager.offlineAssetFilesAreIntact(offlineAsset)) {
                     Dialog dialog = WebPortalActivity.getAlertDialogWithOKButton(PlayerActivity.this, getString(R.string.error_title),
                             getString(R.string.files_deleted));
@@ -436,8 +437,13 @@ public class PlayerActivity extends BaseActivity
                     try {
                         // Offline files are served through a local proxy URL. contentType
                         // TYPE_OTHER then picks the HLS renderer builder in getRendererBuilder.
+                        if (localPlaylistProxy != null) {
+                            localPlaylistProxy.stop();
+                            localPlaylistProxy = null;
+                        }
                         playlistProxy = new PlaylistProxy();
                         playlistProxy.start();
+                        localPlaylistProxy = playlistProxy;
                         String localUrl = offlineAsset.getLocalUrl();
                         PlaylistProxy.MediaSourceParams proxyParams = new PlaylistProxy.MediaSourceParams();
                         String proxyUrl = playlistProxy.makeUrl(localUrl, PlaylistProxy.MediaSourceType.SINGLE_FILE, proxyParams);
@@ -487,7 +493,7 @@ public class PlayerActivity extends BaseActivity
                         showGeneralErrorDialogWithErrorCode(errorCodeException, "33");
                     }
                 }
-            }, e -> showGeneralErrorDialog(e, "34"));
+            }, e -> showGeneralErrorDialog(e, "34")));
 
         } else {
             playbackEventTracker.streamRequest();
@@ -1013,6 +1019,14 @@ public class PlayerActivity extends BaseActivity
         }
 
         releasePlayer();
+        if (localPlaylistProxy != null) {
+            try {
+                localPlaylistProxy.stop();
+            } catch (ErrorCodeException e) {
+                Timber.w(e, "Could not stop playlist proxy");
+            }
+            localPlaylistProxy = null;
+        }
         playerEventTracker.stopPeriodEvents();
         playbackEventTracker.streamStopped();
         playbackEventTracker.sessionStopped();
