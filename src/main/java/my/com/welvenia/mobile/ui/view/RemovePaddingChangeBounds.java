@@ -56,6 +56,9 @@ public class RemovePaddingChangeBounds extends ChangeBounds {
 			paddingAnimator.addUpdateListener(
 					animation -> ViewUtils.setPaddingTop(endValues.view,
 							(Integer) animation.getAnimatedValue()));
+			if(retval == null) {
+				return paddingAnimator;
+			}
 			AnimatorSet set = new AnimatorSet();
 			// Both run in parallel so the padding shrinks while the bounds change, not after it.
 			set.playTogether(retval, paddingAnimator);
