@@ -188,7 +188,7 @@ public class TvWelveniaTitleView extends FrameLayout implements TitleViewAdapter
 	public void updateComponentsVisibility(int flags) {
 		this.flags = flags;
 		// When branding is visible, each part also depends on its content: the badge needs a
-		// drawable, and the title needs text and the TITLE bit.
+		// drawable and the BADGE bit, and the title needs text and the TITLE bit.
 		if ((flags & TitleViewAdapter.BRANDING_VIEW_VISIBLE) == TitleViewAdapter.BRANDING_VIEW_VISIBLE) {
 			updateBadgeVisibility();
 		}
@@ -203,7 +203,7 @@ public class TvWelveniaTitleView extends FrameLayout implements TitleViewAdapter
 
 	private void updateBadgeVisibility() {
 		Drawable bd = imgBadge.getDrawable();
-		if (bd != null) {
+		if (bd != null && (brandingConfig & BADGE) != 0) {
 			imgBadge.setVisibility(View.VISIBLE);
 		} else {
 			imgBadge.setVisibility(View.GONE);
