@@ -28,6 +28,7 @@ public class FrictionlessConfigDownloader {
     private TransferUtility transferUtility;
     private AmazonS3Client s3Client;
     private PlatformSettings platformSettings;
+    private String pendingConfigDate;
 
     @Inject
     public FrictionlessConfigDownloader(AmazonS3Client s3Client, TransferUtility transferUtility, PlatformSettings platformSettings) {
@@ -49,17 +50,22 @@ public class FrictionlessConfigDownloader {
                     if (!platformSettings.getFrictionlessConfigDate().isEmpty()) {
                         // The stored value comes from Date.toString(), parsed back with the
                         // deprecated string constructor.
-                        Date localLastModified = new Date(platformSettings.getFrictionlessConfigDate());
+                        Date localLastModified;
+                        try {
+                            localLastModified = new Date(platformSettings.getFrictionlessConfigDate());
+                        } catch (IllegalArgumentException e) {
+                            // Unparseable stored value: treat it as current only if it matches the S3 date text.
+                            localLastModified = platformSettings.getFrictionlessConfigDate().equals(s3LastModified.toString()) ? s3LastModified : new Date(0);
+                        }
                         if (localLastModified.compareTo(s3LastModified) < 0) {
+                            // The date is saved only when the transfer completes, so a failed
+                            // download is retried on the next check.
+                            pendingConfigDate = s3LastModified.toString();
                             startDownload();
-                            // The date is saved as soon as the transfer starts, not when it
-                            // finishes, so a failed download won't be retried until the object
-                            // changes again.
-                            platformSettings.setFrictionlessConfigDate(s3LastModified.toString());
                         }
                     } else {
+                        pendingConfigDate = s3LastModified.toString();
                         startDownload();
-                        platformSettings.setFrictionlessConfigDate(s3LastModified.toString());
                     }
                 }, throwable -> Timber.e(throwable, "getS3ObjectMetadata error"));
     }
@@ -79,11 +85,15 @@ public class FrictionlessConfigDownloader {
         // Must match the path read by FrictionlessConfigHelper.
         final File file = new File(MainApplication.getInstance().getExternalFilesDir(Environment.getDataDirectory().toString()), "/config/app.config.json");
         TransferObserver observer = transferUtility.download("welvenia-native-configs", Env.get().getAmazonS3ConfigKey() + "app.config.json", file);
-        // The listener only logs; no state is updated on completion or error.
+        final String configDate = pendingConfigDate;
+        // The listener logs and saves the config date once the transfer completes.
         observer.setTransferListener(new TransferListener() {
             @Override
             public void onStateChanged(int id, TransferState state) {
                 Timber.d("onStateChanged: %s", state.toString());
+                if (state == TransferState.COMPLETED && configDate != null) {
+                    platformSettings.setFrictionlessConfigDate(configDate);
+                }
             }
 
             @Override
