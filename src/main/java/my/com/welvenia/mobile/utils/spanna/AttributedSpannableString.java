@@ -17,8 +17,8 @@ public class AttributedSpannableString {
 
 
     /**
-     * Call of before any setTrigger; sb stays null for empty text, and build() or setTrigger then
-     * works on that null builder.
+     * Call of before any setTrigger; sb stays null for empty text, and setTrigger then works on
+     * that null builder while build() returns an empty Spannable.
      */
     public static class Builder {
         private SpannableStringBuilder sb;
@@ -79,7 +79,7 @@ public class AttributedSpannableString {
         }
 
         public Spannable build(){
-            return new SpannableString(sb);
+            return new SpannableString(sb == null ? (CharSequence) "" : sb);
         }
     }
 }
