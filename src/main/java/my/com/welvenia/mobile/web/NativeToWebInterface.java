@@ -57,7 +57,11 @@ public class NativeToWebInterface {
 
 	public void navigate(String path) {
 		Timber.d("navigate(%s)", path);
-		webView.loadUrl("javascript:(function () { portal.navigate('" + escapeJsString(path) + "'); })()");
+		String escapedPath = escapeJsString(path);
+		if (escapedPath != null) {
+			escapedPath = escapedPath.replace("%", "%25");
+		}
+		webView.loadUrl("javascript:(function () { portal.navigate('" + escapedPath + "'); })()");
 	}
 
 	// Escapes a value for use inside a single-quoted javascript string literal
