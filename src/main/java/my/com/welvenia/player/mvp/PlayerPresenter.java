@@ -410,6 +410,8 @@ public class PlayerPresenter extends StatefulPresenter<PlayerMVP.View, PlayerPre
       // containers for retries.
       if (playbackContainers.size() > 0) {
         attemptPlayback(playbackContainers.poll());
+      } else {
+        failedWithPrimaryDrm = true;
       }
       // Fallback manifests are always loaded, even on success, so they are queued if every primary
       // stream fails.
