@@ -448,10 +448,10 @@ public class PlayerActivity extends BasePlayerActivity<PlayerPresenter, PlayerMV
         nextPosition = autoPlayStart ? content.contentStartOffsetMs : content.progressMs;
 
 
-        // The player seeks only when a position exists and either playback is recovering from an
-        // interruption or the content has resumable progress. Otherwise playback starts from the
-        // beginning.
-        if (nextPosition != null && (resumingPlaybackAfterInterruption ||
+        // The player seeks only when a position exists and either this is an auto-play start,
+        // playback is recovering from an interruption or the content has resumable progress.
+        // Otherwise playback starts from the beginning.
+        if (nextPosition != null && (autoPlayStart || resumingPlaybackAfterInterruption ||
                 content.hasResumableProgress())) {
             player.seekTo(nextPosition);
         }
