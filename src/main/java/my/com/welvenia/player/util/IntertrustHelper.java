@@ -25,6 +25,7 @@ public class IntertrustHelper {
 
   private final DataSource.Factory manifestDataSourceFactory;
   private final Context context;
+  private static PlaylistProxy proxy;
 
   @Inject
   IntertrustHelper(@ActivityContext Context context,
@@ -58,10 +59,12 @@ public class IntertrustHelper {
       PlaylistProxy.MediaSourceType mediaSourceType,
       PlaylistProxy.MediaSourceParams mediaSourceParams) throws ErrorCodeException {
     EnumSet<PlaylistProxy.Flags> flags = EnumSet.noneOf(PlaylistProxy.Flags.class);
-    // A new proxy is started for every URI built here. The player is given the proxy's local URL
-    // instead of the original one.
-    PlaylistProxy proxy = new PlaylistProxy(flags);
-    proxy.start();
+    // One proxy is started on first use and reused for every URI built here, by every instance. The
+    // player is given the proxy's local URL instead of the original one.
+    if (proxy == null) {
+      proxy = new PlaylistProxy(flags);
+      proxy.start();
+    }
     String proxiedUrlStr = proxy.makeUrl(url, mediaSourceType, mediaSourceParams);
     return Uri.parse(proxiedUrlStr);
   }
