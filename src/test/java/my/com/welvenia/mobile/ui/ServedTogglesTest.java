@@ -26,6 +26,7 @@ import my.com.welvenia.core.ApplicationInitialiser;
 import my.com.welvenia.core.analytics.skeleton.SkeletonManager;
 import my.com.welvenia.core.data.featuretoggle.Foggle;
 import my.com.welvenia.core.injection.CoreInjector;
+import my.com.welvenia.mobile.download.DownloadManagerService;
 import server.BackendServer;
 import server.LocalBackend;
 
@@ -84,6 +85,22 @@ public class ServedTogglesTest {
         splash.restart();
         ShadowLooper.idleMainLooper();
         assertFalse(Foggle.NATIVE_BANNERS_ANDROID.isEnabled());
+    }
+
+    /** J04: the download service fetched the config while the app was in the background; ten minutes on, the return fetches it again. */
+    @Test
+    public void configFetchedInTheBackgroundIsFetchedAgainWhenStale() throws Exception {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.pause().stop();
+        Robolectric.buildService(DownloadManagerService.class, AppStartTest.startedService(DownloadManagerService.class)).create();
+        ShadowLooper.idleMainLooper();
+        assertTrue(Foggle.NATIVE_CONTACT_US_ACTIVITY.isEnabled());
+        LocalBackend.edit(data.resolve("features.json"), "\"native-contact-us-android\",", "");
+
+        age(11);
+        splash.restart();
+        ShadowLooper.idleMainLooper();
+        assertFalse(Foggle.NATIVE_CONTACT_US_ACTIVITY.isEnabled());
     }
 
     /** J58: with its toggle on (served from the start), the splash keeps the IMEI hash a preinstalled app left behind. */
