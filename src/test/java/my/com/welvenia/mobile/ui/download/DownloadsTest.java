@@ -268,6 +268,32 @@ public class DownloadsTest {
         assertEquals("The Long Road", texts(openDownloads(home).findViewById(R.id.recyclerview)).get(0));
     }
 
+    /** J38 for a title whose genre is empty: the download is stored like any other. */
+    @Test
+    public void titleWithEmptyGenreDownloads() throws Exception {
+        Path data = LocalBackend.copyData();
+        LocalBackend.edit(data.resolve("features.json"), "\"enabled\": [",
+                "\"enabled\": [\"download-options-v2\", \"android-dwo-refactored\", ");
+        LocalBackend.edit(data.resolve("catalogue.json"), "\"genre\": \"comedy\"", "\"genre\": \"\"");
+        BackendServer emptyGenre = AppStartTest.startBackend(new BackendServer(data.toFile()));
+        AppStartTest.dropCoreGraph(); // the application starts anew against this stand-in
+        RuntimeEnvironment.getApplication().onCreate();
+        try {
+            onWifi();
+            HomeActivity home = AppStartTest.signInHome("sub@example.com", "watch123");
+            new DetailsNavigator(home, null).startDetailsMovie("102", null);
+            MovieDetailsActivity details = AppStartTest.follow(MovieDetailsActivity.class);
+            ((RecyclerView) details.findViewById(R.id.list)).getChildAt(0).findViewById(R.id.download_button).performClick();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            details.getSupportFragmentManager().findFragmentByTag("dialog").getView().findViewById(R.id.download_button).performClick();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            assertEquals("", CoreInjector.getComponent().localDataStorage().findAssetWithId("102").getGenre());
+        } finally {
+            emptyGenre.stop();
+            LocalBackend.point(server);
+        }
+    }
+
     static String dialogMessage() {
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
