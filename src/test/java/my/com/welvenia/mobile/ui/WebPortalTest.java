@@ -196,6 +196,10 @@ public class WebPortalTest {
             assertTrue("no config downloaded", System.currentTimeMillis() < end);
         }
         assertEquals("PartnerNet", FrictionlessConfigHelper.getConfigValueFrictionlessPartner("partnernet").getString("name"));
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end && !PreferenceManager
+                .getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).contains("frictionlessConfigDate"); Thread.sleep(20)) {
+            ShadowLooper.idleMainLooper(); // the transfer reports its completion on the main looper
+        }
         File object = data.resolve("welvenia-native-configs/development/app.config.json").toFile();
         assertEquals(new Date(object.lastModified() / 1000 * 1000).toString(), PreferenceManager
                 .getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("frictionlessConfigDate", null));
