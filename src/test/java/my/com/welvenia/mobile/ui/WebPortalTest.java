@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferService;
 import com.google.gson.JsonElement;
@@ -209,6 +210,35 @@ public class WebPortalTest {
         ShadowLooper.idleMainLooper();
         for (Intent started : Shadows.shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices()) {
             assertFalse(TransferService.class.getName().equals(started.getComponent().getClassName()));
+        }
+    }
+
+    /** J53 in Malaysian time (MYT): once the app config's object changes, the next resume downloads it again. */
+    @Test
+    public void portalDownloadsChangedAppConfigInMalaysianTime() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kuala_Lumpur"));
+        try {
+            HomeActivity home = signInHome("sub@example.com", "watch123");
+            tapMenu(home, "Account");
+            ActivityController<WebPortalActivity> portal = Robolectric.buildActivity(WebPortalActivity.class,
+                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+            ShadowLooper.idleMainLooper();
+            Robolectric.buildService(TransferService.class, startedService(TransferService.class)).create().startCommand(0, 1);
+            for (long end = System.currentTimeMillis() + 10000; !PreferenceManager
+                    .getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).contains("frictionlessConfigDate"); Thread.sleep(20)) {
+                assertTrue("no config downloaded", System.currentTimeMillis() < end);
+                ShadowLooper.idleMainLooper();
+            }
+            File object = data.resolve("welvenia-native-configs/development/app.config.json").toFile();
+            assertTrue(object.setLastModified(object.lastModified() + 60000));
+
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+            portal.pause().resume();
+            ShadowLooper.idleMainLooper();
+            startedService(TransferService.class);
+        } finally {
+            TimeZone.setDefault(zone);
         }
     }
 }
