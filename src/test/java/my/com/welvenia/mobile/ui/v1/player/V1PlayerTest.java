@@ -16,6 +16,8 @@ import android.content.Intent;
 
 import com.google.android.exoplayer.ExoPlayer;
 import com.google.android.gms.cast.CastDevice;
+import com.google.android.gms.cast.MediaInfo;
+import com.google.android.gms.cast.MediaMetadata;
 import com.google.android.libraries.cast.companionlibrary.cast.VideoCastManager;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -36,6 +38,7 @@ import my.com.welvenia.mobile.R;
 import my.com.welvenia.mobile.ui.AppStartTest;
 import my.com.welvenia.mobile.ui.detail.DetailsNavigator;
 import my.com.welvenia.mobile.ui.detail.mobile.MovieDetailsActivity;
+import my.com.welvenia.mobile.ui.detail.mobile.TvShowDetailsActivity;
 import my.com.welvenia.mobile.ui.home.HomeActivity;
 import server.BackendServer;
 import server.LocalBackend;
@@ -138,5 +141,25 @@ public class V1PlayerTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals(server.url() + "/stream/101/manifest.mpd?bitrate=2000000",
                 VideoCastManager.getInstance().getMediaQueue().getQueueItems().get(0).getMedia().getContentId());
+    }
+
+    /** J32 for an episode: cast from the v1 player, the receiver's queue holds episode 1 and then episode 2 with its own metadata. */
+    @Test
+    public void castAnEpisodeQueuesTheNextOne() {
+        HomeActivity home = AppStartTest.signInHome("sub@example.com", "watch123");
+        new DetailsNavigator(home, null).startDetailsTvShow("201");
+        TvShowDetailsActivity show = AppStartTest.follow(TvShowDetailsActivity.class);
+        RecyclerView list = show.findViewById(R.id.list);
+        list.getChildAt(0).findViewById(R.id.play_button).performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        Intent episode = Shadows.shadowOf(show).getNextStartedActivityForResult().intent;
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, episode).setup().get();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        VideoCastManager.getInstance().onDeviceSelected(new CastDevice("Living room TV"), null);
+        Shadows.shadowOf(show).receiveResult(episode, Shadows.shadowOf(player).getResultCode(), Shadows.shadowOf(player).getResultIntent());
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        MediaInfo next = VideoCastManager.getInstance().getMediaQueue().getQueueItems().get(1).getMedia();
+        assertEquals(server.url() + "/stream/20112/manifest.mpd?bitrate=2000000", next.getContentId());
+        assertEquals(2, next.getMetadata().getInt(MediaMetadata.KEY_EPISODE_NUMBER)); // "Low Tide" is episode 2
     }
 }
