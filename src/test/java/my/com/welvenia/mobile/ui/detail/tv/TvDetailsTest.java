@@ -18,9 +18,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.parceler.Parcels;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import my.com.welvenia.core.data.models.events.PlaybackEventData;
 import my.com.welvenia.core.data.models.media.MediaCard;
 import my.com.welvenia.core.data.models.media.ShowAllMediaCard;
 import my.com.welvenia.core.data.player.PlaybackItem;
@@ -50,6 +53,7 @@ import static my.com.welvenia.mobile.ui.AppStartTest.follow;
 import static my.com.welvenia.mobile.ui.AppStartTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -159,6 +163,21 @@ public class TvDetailsTest {
         click(grid.getView(), grid.getAdapter().get(1));
         TvDetailsTvActivity show = follow(TvDetailsTvActivity.class);
         assertTrue(played(playNow(show)).getManifest().startsWith(server.url() + "/stream/20211/"));
+    }
+
+    /** A screen over part of the player pauses it without stopping it; back in the player, its picture returns. */
+    @Test
+    public void pictureReturnsAfterPauseWithoutStop() {
+        TvMainActivity home = TvStartTest.signInTv("sub@example.com", "watch123");
+        click(homePage(home), homeRow(home, "New on Welvenia").get(0));
+        follow(TvDetailsMovieActivity.class).findViewById(R.id.btn_play_now).performClick();
+        ShadowLooper.idleMainLooper();
+        ActivityController<PlayerActivity> player = Robolectric.buildActivity(PlayerActivity.class,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        player.pause().resume();
+        // the bitrate is reported only while a video track is selected
+        assertNotNull(player.get().getUpdatedPlaybackEventData(new PlaybackEventData()).getBitrate());
     }
 
     /** The user watched part of a movie on another device: the stand-in records it like any player event. */
