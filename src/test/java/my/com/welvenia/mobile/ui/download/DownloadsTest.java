@@ -20,6 +20,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -43,6 +44,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import io.realm.BaseRealm;
+import my.com.welvenia.core.data.models.player.PlaybackParameters;
 import my.com.welvenia.core.db.models.downloads.OfflineAsset;
 import my.com.welvenia.core.injection.CoreInjector;
 import my.com.welvenia.mobile.R;
@@ -209,6 +211,38 @@ public class DownloadsTest {
         assertTrue(CoreInjector.getComponent().userPreferences().isDownloadAllowedOverMetered());
         await(() -> media.length() > 0 && "finishedDownload".equals(
                 CoreInjector.getComponent().localDataStorage().findAssetWithId("102").getState()));
+    }
+
+    /** J39 and J42 for two titles: the reminder's play button still plays its own title after another title's download finishes. */
+    @Test
+    public void reminderPlaysItsOwnTitleAfterAnotherFinishes() throws Exception {
+        onWifi();
+        HomeActivity home = AppStartTest.signInHome("sub@example.com", "watch123");
+        OfflineAsset stored = new OfflineAsset();
+        stored.setAssetId("101");
+        stored.setName("The Long Road");
+        stored.setState(OfflineAsset.FINISHED_DOWNLOAD);
+        stored.setDeprecationDate(org.joda.time.DateTime.now().plusDays(7).toString());
+        CoreInjector.getComponent().localDataStorage().storeOfflineAsset(stored);
+        home.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(home, BootCompleteReceiver.class));
+        ShadowLooper.idleMainLooper();
+        Shadows.shadowOf((AlarmManager) home.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm().operation.send();
+        NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
+        await(() -> Shadows.shadowOf(notifications).getNotification(R.id.download_expiring_notification) != null);
+
+        OfflineAsset queued = new OfflineAsset();
+        queued.setAssetId("102");
+        queued.setState("startedDownload");
+        queued.setUrl(server.url() + "/stream/102/manifest.mlv?bitrate=800000");
+        queued.setLocalUrl(new File(home.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "102.mlv").getPath());
+        queued.setDeprecationDate(org.joda.time.DateTime.now().plusDays(7).toString());
+        CoreInjector.getComponent().localDataStorage().storeOfflineAsset(queued);
+        Robolectric.buildService(DownloadManagerService.class, AppStartTest.startedService(DownloadManagerService.class)).create().startCommand(0, 1);
+        await(() -> Shadows.shadowOf(notifications).getNotification(R.id.download_finished_notification) != null);
+
+        Notification reminder = Shadows.shadowOf(notifications).getNotification(R.id.download_expiring_notification);
+        Intent play = Shadows.shadowOf(reminder.actions[0].actionIntent).getSavedIntent();
+        assertEquals("101", ((PlaybackParameters) Parcels.unwrap(play.getParcelableExtra("playback_parameters"))).id);
     }
 
     /** J38's gates and J43: offline, download asks to go online and the screen shows the offline bar; with 10 stored titles the limit refuses. */
