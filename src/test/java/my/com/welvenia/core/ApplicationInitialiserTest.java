@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config;
 import server.BackendServer;
 import server.LocalBackend;
 
-/** J01/J03: the bootstrap against the backend stand-in: a 426 from /features forces the upgrade, a failed /config falls back to the stored config. */
+/** The bootstrap against the backend stand-in: a 426 from /features forces the upgrade, a failed /config falls back to the stored config. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ApplicationInitialiserTest {

@@ -39,7 +39,7 @@ import server.BackendServer;
 import server.LocalBackend;
 
 /**
- * Issue 12: the DataManager the app's core graph builds, pointed at the backend stand-in, through
+ * The DataManager the app's core graph builds, pointed at the backend stand-in, through
  * log in, a catalogue read, a playlist add and remove, and playback refused without a subscription.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J38/J40: a queued download, its subtitles and its progress are kept in the welvenia-db. */
+/** A queued download, its subtitles and its progress are kept in the welvenia-db. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class GreenDaoDataStorageTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J56/J05: the platform and region gate from /platforms/me, and the user's global flag and guidance from /web/user. */
+/** The platform and region gate from /platforms/me, and the user's global flag and guidance from /web/user. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PlatformSettingsTest {

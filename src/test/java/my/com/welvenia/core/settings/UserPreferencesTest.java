@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J38/J39: download and playback preferences a fresh install starts with, and their changes. */
+/** Download and playback preferences a fresh install starts with, and their changes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UserPreferencesTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J50: the deep link a link or push URI resolves to (type, id, kids) through UriHelper's path and query. */
+/** The deep link a link or push URI resolves to (type, id, kids) through UriHelper's path and query. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DeeplinkTest {

@@ -83,7 +83,7 @@ public class PushTest {
         return found;
     }
 
-    /** J49: a new token registers the signed-in user; a campaign message is shown; its tap opens the splash with the link. */
+    /** A new token registers the signed-in user; a campaign message is shown; its tap opens the splash with the link. */
     @Test
     public void tokenRegistersAndATappedMessageOpensItsLink() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -125,7 +125,7 @@ public class PushTest {
         assertEquals(2, pushEvents("push-tracking").size()); // opened
     }
 
-    /** J49: tapping an off-app message opens its link in a browser. */
+    /** Tapping an off-app message opens its link in a browser. */
     @Test
     public void tappedOffAppMessageOpensItsLinkInABrowser() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -143,7 +143,7 @@ public class PushTest {
         assertEquals("https://offers.welvenia.example/", browser.getDataString());
     }
 
-    /** J52: the Wi-Fi notification's "don't bug me" action reaches its receiver (by the manifest) and stores the time; J51: the install referrer reaches its receiver. */
+    /** The Wi-Fi notification's "don't bug me" action reaches its receiver (by the manifest) and stores the time; the install referrer reaches its receiver. */
     @Test
     public void systemBroadcastsReachTheirReceivers() {
         Application app = RuntimeEnvironment.getApplication();

@@ -74,7 +74,7 @@ public class AccountTest {
         AppStartTest.dropCoreGraph();
     }
 
-    /** J12: "Log Out" clears the session on the device and the app starts again at the landing. */
+    /** "Log Out" clears the session on the device and the app starts again at the landing. */
     @Test
     public void logoutReturnsToLanding() {
         HomeActivity home = signInHome("sub@example.com", "watch123");
@@ -87,7 +87,7 @@ public class AccountTest {
         assertEquals(View.GONE, auth.findViewById(R.id.loading).getVisibility());
     }
 
-    /** J13: re-editing "My Preferences" keeps both saved picks (drama and comedy) with a third. */
+    /** Re-editing "My Preferences" keeps both saved picks (drama and comedy) with a third. */
     @Test
     public void preferencesKeepSavedPicks() {
         HomeActivity home = signInHome("sub@example.com", "watch123");
@@ -115,7 +115,7 @@ public class AccountTest {
     }
 
     /**
-     * J45: Send stays off until the email is valid and there is a message; the form goes to the
+     * Send stays off until the email is valid and there is a message; the form goes to the
      * contact service and the thank-you view shows the case id.
      */
     @Test
@@ -140,7 +140,7 @@ public class AccountTest {
         assertTrue(shown.toString(), shown.toString().contains("CASE-"));
     }
 
-    /** J45 signed out: "Need help" on the sign-in screen opens the contact form, which sends. */
+    /** Signed out: "Need help" on the sign-in screen opens the contact form, which sends. */
     @Test
     public void contactUsSendsSignedOut() {
         LoginActivity login = AppStartTest.openLogin(new AuthActivity[1]);
@@ -168,7 +168,7 @@ public class AccountTest {
         }
     }
 
-    /** J55: in this (production) build the internal settings entry opens nothing. */
+    /** In this (production) build the internal settings entry opens nothing. */
     @Test
     public void internalSettingsEntryDoesNothing() {
         HomeActivity home = signInHome("sub@example.com", "watch123");

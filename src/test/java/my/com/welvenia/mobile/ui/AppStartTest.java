@@ -112,7 +112,7 @@ public class AppStartTest {
         follow(AuthActivity.class);
     }
 
-    /** J57: the launch and the splash screen go to the event buffer that feeds the Kinesis stream. */
+    /** The launch and the splash screen go to the event buffer that feeds the Kinesis stream. */
     @Test
     public void launchEventsAreBuffered() {
         Robolectric.buildActivity(SplashActivity.class).setup();

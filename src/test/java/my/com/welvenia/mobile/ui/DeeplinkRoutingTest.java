@@ -25,7 +25,7 @@ import server.BackendServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** J50: a link that opens the app goes through the splash and the session check to its screen. */
+/** A link that opens the app goes through the splash and the session check to its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DeeplinkRoutingTest {
 

@@ -22,7 +22,7 @@ import server.LocalBackend;
 
 import static org.junit.Assert.assertEquals;
 
-/** J54: with dynamic localisations served on, the next start shows the localisation server's texts. */
+/** With dynamic localisations served on, the next start shows the localisation server's texts. */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicLocalisationsTest {
 

@@ -67,7 +67,7 @@ public class ServedTogglesTest {
         updated.setLong(initialiser, updated.getLong(initialiser) - TimeUnit.MINUTES.toMillis(minutes));
     }
 
-    /** J04: back in the foreground after more than ten minutes, the app fetches its toggles and config again. */
+    /** Back in the foreground after more than ten minutes, the app fetches its toggles and config again. */
     @Test
     public void staleConfigIsFetchedAgainOnlyAfterTenMinutesInTheBackground() throws Exception {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
@@ -87,7 +87,7 @@ public class ServedTogglesTest {
         assertFalse(Foggle.NATIVE_BANNERS_ANDROID.isEnabled());
     }
 
-    /** J04: the download service fetched the config while the app was in the background; ten minutes on, the return fetches it again. */
+    /** The download service fetched the config while the app was in the background; ten minutes on, the return fetches it again. */
     @Test
     public void configFetchedInTheBackgroundIsFetchedAgainWhenStale() throws Exception {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
@@ -103,7 +103,7 @@ public class ServedTogglesTest {
         assertFalse(Foggle.NATIVE_CONTACT_US_ACTIVITY.isEnabled());
     }
 
-    /** J58: with its toggle on (served from the start), the splash keeps the IMEI hash a preinstalled app left behind. */
+    /** With its toggle on (served from the start), the splash keeps the IMEI hash a preinstalled app left behind. */
     @Test
     public void skeletonHashIsKeptAtLaunch() throws IOException {
         Files.write(new File(Environment.getExternalStorageDirectory(), SkeletonManager.FILE_NAME).toPath(),

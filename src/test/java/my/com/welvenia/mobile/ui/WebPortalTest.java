@@ -87,7 +87,7 @@ public class WebPortalTest {
     }
 
     /**
-     * J10: "Forgot password" opens the server's page; its return to '/' goes back to sign-in with
+     * "Forgot password" opens the server's page; its return to '/' goes back to sign-in with
      * the session the page set. "Need help" is the native contact form.
      */
     @Test
@@ -116,7 +116,7 @@ public class WebPortalTest {
     }
 
     /**
-     * J21: a web entry of the menu opens the portal at its route; the page's routes to native
+     * A web entry of the menu opens the portal at its route; the page's routes to native
      * screens open them, and its logout ends the session.
      */
     @Test
@@ -147,7 +147,7 @@ public class WebPortalTest {
     }
 
     /**
-     * J47: without Play billing on the device the page is told billing is unsupported. An offer
+     * Without Play billing on the device the page is told billing is unsupported. An offer
      * not sold in Play goes back to the page's own function; for the premium offer Play refuses
      * to start the subscription, the backend is told it failed and the page gets its answer.
      * Nothing is granted.
@@ -181,7 +181,7 @@ public class WebPortalTest {
     }
 
     /**
-     * J53: resuming the portal asks the stand-in's S3 bucket for the app config's metadata; the
+     * Resuming the portal asks the stand-in's S3 bucket for the app config's metadata; the
      * transfer service the app starts writes the object where FrictionlessConfigHelper reads it and
      * the object's date is kept, so a second resume with the object unchanged downloads nothing.
      */

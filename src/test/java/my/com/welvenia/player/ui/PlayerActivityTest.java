@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The new player (J28, J31) from the home carousel of a signed-in subscriber: the player screen's
+ * The new player from the home carousel of a signed-in subscriber: the player screen's
  * layouts inflate with the views its bindings expect, and the ExoPlayer stand-in is prepared with
  * the stream the stand-in backend served. The stand-in's data here also has a live channel first
  * in the home carousel, with native live streams on.

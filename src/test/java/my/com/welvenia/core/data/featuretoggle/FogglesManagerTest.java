@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J01: the toggles fetched at start are kept in prefs and applied again on the next run. */
+/** The toggles fetched at start are kept in prefs and applied again on the next run. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FogglesManagerTest {

@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J57: buffered events wait for the recorder, then go out oldest first in records of at most maxEventsPerRecord, and leave the buffer. */
+/** Buffered events wait for the recorder, then go out oldest first in records of at most maxEventsPerRecord, and leave the buffer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BufferedEventRecorderTest {

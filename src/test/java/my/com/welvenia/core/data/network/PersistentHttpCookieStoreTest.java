@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J05/J28: the "_u" auth cookie set by the server is still sent after the app restarts. */
+/** The "_u" auth cookie set by the server is still sent after the app restarts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PersistentHttpCookieStoreTest {

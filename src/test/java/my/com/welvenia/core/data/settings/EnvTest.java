@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J55: the environment picked in the internal settings is the one the next start runs with. */
+/** The environment picked in the internal settings is the one the next start runs with. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class EnvTest {

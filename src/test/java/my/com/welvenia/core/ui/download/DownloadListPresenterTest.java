@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J39/J41: loading the downloads list deletes expired downloads and those whose file is gone, and lists the rest. */
+/** Loading the downloads list deletes expired downloads and those whose file is gone, and lists the rest. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DownloadListPresenterTest {

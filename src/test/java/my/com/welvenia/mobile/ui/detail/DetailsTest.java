@@ -61,7 +61,7 @@ public class DetailsTest {
         AppStartTest.dropCoreGraph();
     }
 
-    /** J15 card tap, J24 movie details, J27 share, J35 add and remove through the heart and the playlist screen. */
+    /** A movie card opens its details, which share the movie and add and remove it through the heart and the playlist screen. */
     @Test
     public void movieCardOpensDetailsToShareAndPlaylist() {
         HomeActivity home = AppStartTest.signInHome("sub@example.com", "watch123");
@@ -87,7 +87,7 @@ public class DetailsTest {
         assertFalse(playlist(details).contains("Little Lantern"));
     }
 
-    /** J37 search from the home toolbar, then J25 show details and its season selector. */
+    /** Search from the home toolbar, then a show's details and its season selector. */
     @Test
     public void searchOpensShowDetailsAndSeasons() {
         HomeActivity home = AppStartTest.signInHome("sub@example.com", "watch123");

@@ -126,7 +126,7 @@ public class DownloadsTest {
         return downloads;
     }
 
-    /** J38 details → options dialog → quality; J39 the engine fetches the file and notifies; J42 the expiry alarm; J40 list, play, delete. */
+    /** Details → options dialog → quality; the engine fetches the file and notifies; the expiry alarm; list, play, delete. */
     @Test
     public void downloadFromDetailsThenPlayAndDeleteInDownloads() throws Exception {
         onWifi();
@@ -153,7 +153,7 @@ public class DownloadsTest {
         File media = new File(details.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "101.mlv");
         assertEquals("asset 101 6480s mlv\n", new String(Files.readAllBytes(media.toPath()), StandardCharsets.UTF_8));
 
-        // J42: a reminder a day before the 7-day expiry; the alarm's broadcast reaches the receiver
+        // a reminder a day before the 7-day expiry; the alarm's broadcast reaches the receiver
         ShadowAlarmManager alarms = Shadows.shadowOf((AlarmManager) details.getSystemService(Context.ALARM_SERVICE));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
         assertEquals(6, TimeUnit.MILLISECONDS.toDays(alarm.getTriggerAtMs() - System.currentTimeMillis() + 60000));
@@ -166,7 +166,7 @@ public class DownloadsTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(alarms.getNextScheduledAlarm());
 
-        // J40: the menu's "My Downloads" lists it; play plays it offline in the (new) player; delete removes it
+        // the menu's "My Downloads" lists it; play plays it offline in the (new) player; delete removes it
         DownloadListActivity downloads = openDownloads(home);
         RecyclerView rows = downloads.findViewById(R.id.recyclerview);
         assertEquals("The Long Road", texts(rows).get(0));
@@ -183,7 +183,7 @@ public class DownloadsTest {
         assertNull(alarms.getNextScheduledAlarm());
     }
 
-    /** J41 and J39's rule: on mobile data a queued download waits until the settings allow mobile data. */
+    /** On mobile data a queued download waits until the settings allow mobile data. */
     @Test
     public void mobileDataSettingLetsTheEngineDownload() throws Exception {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -213,7 +213,7 @@ public class DownloadsTest {
                 CoreInjector.getComponent().localDataStorage().findAssetWithId("102").getState()));
     }
 
-    /** J39 and J42 for two titles: the reminder's play button still plays its own title after another title's download finishes. */
+    /** For two titles: the reminder's play button still plays its own title after another title's download finishes. */
     @Test
     public void reminderPlaysItsOwnTitleAfterAnotherFinishes() throws Exception {
         onWifi();
@@ -245,7 +245,7 @@ public class DownloadsTest {
         assertEquals("101", ((PlaybackParameters) Parcels.unwrap(play.getParcelableExtra("playback_parameters"))).id);
     }
 
-    /** J38's gates and J43: offline, download asks to go online and the screen shows the offline bar; with 10 stored titles the limit refuses. */
+    /** The download gates: offline, download asks to go online and the screen shows the offline bar; with 10 stored titles the limit refuses. */
     @Test
     public void downloadRefusedOfflineAndOverTheLimit() {
         onWifi();
@@ -277,7 +277,7 @@ public class DownloadsTest {
         assertNull(details.getSupportFragmentManager().findFragmentByTag("dialog"));
     }
 
-    /** J40 and J42 across a restart: the boot receiver and the downloads list read a stored download back from Realm's file. */
+    /** The expiry alarm and the downloads list across a restart: the boot receiver and the downloads list read a stored download back from Realm's file. */
     @Test
     public void storedDownloadSurvivesARestart() throws Exception {
         HomeActivity home = AppStartTest.signInHome("sub@example.com", "watch123");

@@ -73,7 +73,7 @@ public class MenuNavigationTest {
         AppStartTest.dropCoreGraph();
     }
 
-    /** J17 menu entries: J18 category, J19 collection and its like, J20 kids home, J36 watch history. */
+    /** Menu entries: a category, a collection and its like, the kids home, the watch history. */
     @Test
     public void menuEntriesOpenTheirScreens() throws IOException {
         HomeActivity home = AppStartTest.signInHome("sub@example.com", "watch123");
@@ -114,7 +114,7 @@ public class MenuNavigationTest {
     }
 
     /**
-     * J15: with a movie in continue watching, the home rows take the recommendations row that arrives after it;
+     * With a movie in continue watching, the home rows take the recommendations row that arrives after it;
      * its card asks the unverified subscriber for SMS verification first.
      */
     @Test
@@ -131,7 +131,7 @@ public class MenuNavigationTest {
         AppStartTest.follow(SmsVerifyActivity.class);
     }
 
-    /** J36: an episode in the watch history opens its show. */
+    /** An episode in the watch history opens its show. */
     @Test
     public void historyEpisodeOpensShow() throws IOException {
         HomeActivity home = AppStartTest.signInHome("sub@example.com", "watch123");
@@ -141,7 +141,7 @@ public class MenuNavigationTest {
         assertTrue(texts(AppStartTest.follow(TvShowDetailsActivity.class)).contains("1. The Pier"));
     }
 
-    /** J16: a non-subscriber's banner is shown, its button calls the banner's action, its close button dismisses it. */
+    /** A non-subscriber's banner is shown, its button calls the banner's action, its close button dismisses it. */
     @Test
     public void bannerShownActedOnAndDismissed() {
         HomeActivity home = AppStartTest.signInHome("free@example.com", "browse123");
@@ -156,7 +156,7 @@ public class MenuNavigationTest {
         assertFalse(texts(home).contains("Go Premium"));
     }
 
-    /** J16: a subscriber with no verified mobile gets the verify banner's form; its error line shows only once a number is refused. */
+    /** A subscriber with no verified mobile gets the verify banner's form; its error line shows only once a number is refused. */
     @Test
     public void formBannerShowsRefusedNumber() {
         HomeActivity home = AppStartTest.signInHome("unverified@example.com", "verify123");

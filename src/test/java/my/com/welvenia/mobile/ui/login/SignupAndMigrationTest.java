@@ -102,8 +102,8 @@ public class SignupAndMigrationTest {
     }
 
     /**
-     * J08: the wizard signs up and signs in; a taken email sends the user back to the email step.
-     * J13: the new account picks its genres before it goes home.
+     * The wizard signs up and signs in; a taken email sends the user back to the email step.
+     * The new account picks its genres before it goes home.
      */
     @Test
     public void signupWizardLeadsHome() {
@@ -140,7 +140,7 @@ public class SignupAndMigrationTest {
     }
 
     /**
-     * J07: the Facebook button asks the Facebook SDK's login screen for a token; the token it hands
+     * The Facebook button asks the Facebook SDK's login screen for a token; the token it hands
      * back signs in, and a token no account owns is refused.
      */
     @Test
@@ -164,7 +164,7 @@ public class SignupAndMigrationTest {
     }
 
     /**
-     * J09: the legacy account signs in; on the next start the migration check keeps its token,
+     * The legacy account signs in; on the next start the migration check keeps its token,
      * the portal's set-password route opens the migration screen, where a Facebook account that
      * belongs to someone else is refused and a new email account takes the old one over.
      */

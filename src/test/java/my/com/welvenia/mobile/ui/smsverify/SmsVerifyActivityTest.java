@@ -33,7 +33,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J33 then J48: free@example.com has no verified mobile, so play on the home carousel opens SMS
+ * free@example.com has no verified mobile, so play on the home carousel opens SMS
  * verification; once verified, playback goes on and the player refuses it, as the user has no
  * active subscription.
  */
@@ -75,7 +75,7 @@ public class SmsVerifyActivityTest {
         assertEquals(SmsVerifyActivity.class.getName(), request.intent.getComponent().getClassName());
         SmsVerifyActivity sms = Robolectric.buildActivity(SmsVerifyActivity.class, request.intent).setup().get();
         ShadowLooper.idleMainLooper();
-        assertTrue(texts(sms).contains("Malaysia (+60)")); // the stand-in's country codes (CI8)
+        assertTrue(texts(sms).contains("Malaysia (+60)")); // the stand-in's country codes
 
         // another user's verified number is refused; no SMS goes out
         EditText number = sms.findViewById(R.id.mobile_number_input);
@@ -98,7 +98,7 @@ public class SmsVerifyActivityTest {
         assertTrue(sms.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(sms).getResultCode());
 
-        // J48: playback goes on after verification; CI17 answers NO_ACTIVE_SUBSCRIPTION
+        // playback goes on after verification; the streams request answers NO_ACTIVE_SUBSCRIPTION
         Shadows.shadowOf(home).receiveResult(request.intent, Activity.RESULT_OK, Shadows.shadowOf(sms).getResultIntent());
         ShadowLooper.idleMainLooper();
         ShadowActivity.IntentForResult play = Shadows.shadowOf(home).peekNextStartedActivityForResult();

@@ -161,7 +161,7 @@ public class TvStartTest {
         follow(TvMainActivity.class);
     }
 
-    /** J31: the live channel's carousel card plays its HLS stream in the player. */
+    /** The live channel's carousel card plays its HLS stream in the player. */
     @Test
     public void liveCarouselCardPlaysStream() {
         RowsSupportFragment rows = (RowsSupportFragment) main(signInTv("sub@example.com", "watch123")).getMainFragment();

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J39/J41: at most ten stored downloads, a seven-day life after download cut to 48 hours on first play, never lengthened. */
+/** At most ten stored downloads, a seven-day life after download cut to 48 hours on first play, never lengthened. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LocalAssetManagerTest {

@@ -220,7 +220,7 @@ public class TvDetailsTest {
         assertEquals(300000, item.getPlayerPosition());
     }
 
-    /** CI17 refuses an unsubscribed user: the TV shows why and no player opens. */
+    /** The streams request refuses an unsubscribed user: the TV shows why and no player opens. */
     @Test
     public void noSubscriptionRefusesPlayback() {
         TvMainActivity home = TvStartTest.signInTv("free@example.com", "browse123");

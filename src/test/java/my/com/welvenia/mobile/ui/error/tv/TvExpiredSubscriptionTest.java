@@ -28,7 +28,7 @@ import server.LocalBackend;
 import static my.com.welvenia.mobile.ui.AppStartTest.follow;
 import static org.junit.Assert.assertTrue;
 
-/** J48: with the external playback API off, TV playback asks the Vimond proxy (PX3), which refuses an unsubscribed user (UNAUTHORIZED). */
+/** With the external playback API off, TV playback asks the Vimond proxy, which refuses an unsubscribed user (UNAUTHORIZED). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = TvStartTest.TV)
 public class TvExpiredSubscriptionTest {

@@ -95,7 +95,7 @@ public class V1PlayerTest {
         return player;
     }
 
-    /** J29: with NEW_PLAYER off, a title's play button opens the v1 player, which loads the stream's manifest and plays for the title's duration. */
+    /** With NEW_PLAYER off, a title's play button opens the v1 player, which loads the stream's manifest and plays for the title's duration. */
     @Test
     public void playFromDetails() {
         PlayerActivity player = play();
@@ -106,7 +106,7 @@ public class V1PlayerTest {
         assertTrue(AppStartTest.texts(player.findViewById(R.id.root), new ArrayList<>()).contains("1:48:00")); // 6480 s in catalogue.json
     }
 
-    /** J34: two more devices of the same user start streams; at its 10-minute check (PO4) the oldest v1 player is kicked. */
+    /** Two more devices of the same user start streams; at its 10-minute session check the oldest v1 player is kicked. */
     @Test
     public void aThirdStreamKicksTheOldestPlayer() throws IOException {
         PlayerActivity player = play();
@@ -119,7 +119,7 @@ public class V1PlayerTest {
         assertEquals(player.getString(R.string.kicked_because_of_three_devices), ShadowToast.getTextOfLatestToast());
     }
 
-    /** The same user signs in on another device and starts title 101 there (PX3). */
+    /** The same user signs in on another device and starts title 101 there through the Vimond proxy. */
     private static void anotherDevicePlays() throws IOException {
         OkHttpClient http = new OkHttpClient();
         String authorization;
@@ -131,7 +131,7 @@ public class V1PlayerTest {
                 .execute().close();
     }
 
-    /** J32: a cast device connected during v1 playback closes the player (result 1), and the details screen queues the title on the receiver. */
+    /** A cast device connected during v1 playback closes the player (result 1), and the details screen queues the title on the receiver. */
     @Test
     public void castFromThePlayer() {
         PlayerActivity player = play();
