@@ -495,7 +495,7 @@ public class BackendServer {
                 .header("Authorization", "Bearer " + token);
     }
 
-    /** PO4: the session is kicked when later sessions of the user hold every stream slot. */
+    /** The session is kicked when later sessions of the user hold every stream slot. */
     private Reply refresh(Req r) {
         String token = r.token();
         if (token == null) return json(401, obj("code", "SESSION_NOT_AUTHENTICATED", "description", "Not signed in"));
@@ -712,7 +712,7 @@ public class BackendServer {
                 "items", items, "showAllThumbs", thumbs);
     }
 
-    /** CI26: every section with its carousel and collections, filtered by parental guidance. */
+    /** Every section with its carousel and collections, filtered by parental guidance. */
     private Reply home(Req r) {
         JsonArray sections = new JsonArray();
         for (JsonElement s : catalogue.getAsJsonArray("sections")) {
@@ -734,7 +734,7 @@ public class BackendServer {
         return obj("imageUrls", urls);
     }
 
-    /** DA2 by menu id: the section's collections and carousel. */
+    /** The data host's sections answer by menu id: the section's collections and carousel. */
     private Reply mobileSections(Req r) {
         JsonObject sec = section(r.g[3]);
         if (sec == null) return cinemaError(404, "NOT_FOUND");
@@ -744,7 +744,7 @@ public class BackendServer {
                 "config", imageConfig(r), "timestamp", System.currentTimeMillis()));
     }
 
-    /** DA2 by collection URL: that one collection. */
+    /** The data host's sections answer by collection URL: that one collection. */
     private Reply mobileCollection(Req r) {
         JsonObject c = collection(r.g[3]);
         if (c == null) return cinemaError(404, "NOT_FOUND");
@@ -762,7 +762,7 @@ public class BackendServer {
         return null;
     }
 
-    /** DA1: a section collection by id, or "movies.<genre>" / "tv.<genre>" from the titles' tags. */
+    /** The data host's collection contents: a section collection by id, or "movies.<genre>" / "tv.<genre>" from the titles' tags. */
     private Reply collectionElements(Req r) {
         JsonObject c = collection(r.g[3]);
         if (c != null) return json(200, elements(r, c.getAsJsonArray("items"), r.g[2], false));
@@ -786,12 +786,12 @@ public class BackendServer {
         return false;
     }
 
-    /** CI27 and CI29. */
+    /** A category's movies or shows: those with the genre's tag, or all of them. */
     private Reply category(Req r) {
         return json(200, byGenre(r, r.g[3], r.g[4], r.g[2]));
     }
 
-    /** CI14: titles (and episode titles, giving their show) whose words contain the query. */
+    /** Titles (and episode titles, giving their show) whose words contain the query. */
     private Reply search(Req r) {
         String q = String.valueOf(r.url.queryParameter("query")).trim().toLowerCase(Locale.ROOT);
         JsonArray ids = new JsonArray();
@@ -850,7 +850,7 @@ public class BackendServer {
                 "parentalGuidance", s.get("pg"), "productionYear", s.get("year"), "trailers", new JsonArray(), "seasons", seasons));
     }
 
-    /** CI5: which title an asset (movie or episode) belongs to. */
+    /** Which title an asset (movie or episode) belongs to. */
     private Reply assetInfo(String assetId) {
         String kind = kinds.get(assetId);
         if (!"movie".equals(kind) && !"episode".equals(kind)) return cinemaError(404, "NOT_FOUND");
@@ -920,7 +920,7 @@ public class BackendServer {
         return json(200, obj("show", obj("@id", id, "title", s.get("title"), "metadata", obj("image-pack", values(pack(id)))), "seasons", seasons));
     }
 
-    /** PX20/PX21: other titles sharing a tag with this one. */
+    /** Other titles sharing a tag with this one. */
     private Reply similar(String id) {
         JsonObject t = titles.get(id);
         if (t == null) return vimondError(404, "ASSET_NOT_FOUND");
@@ -1007,7 +1007,7 @@ public class BackendServer {
         return p == null ? vimondError(404, "HISTORY_NOT_FOUND") : json(200, progressMetaData(assetId, p));
     }
 
-    /** PX18: one container per asked category (season or movie category) with its assets' progress. */
+    /** One container per asked category (season or movie category) with its assets' progress. */
     private Reply categoriesHistory(Req r, JsonObject user) {
         JsonArray out = new JsonArray();
         for (String categoryId : r.url.queryParameterValues("categoryId")) {
@@ -1035,7 +1035,7 @@ public class BackendServer {
         return json(200, obj("history", history));
     }
 
-    /** PX19: a playback log counts a view of the asset. */
+    /** A playback log counts a view of the asset. */
     private Reply logPlayback(Req r, JsonObject user) {
         String userId = user.get("id").getAsString();
         record(userId, r.g[1], -1, 0);
@@ -1045,7 +1045,7 @@ public class BackendServer {
         return new Reply().code(204);
     }
 
-    /** CI2: newest first, paged. */
+    /** The user's watch progress, newest first, paged. */
     private Reply watchProgress(Req r, String userId) {
         int size = r.url.queryParameter("size") == null ? 20 : Integer.parseInt(r.url.queryParameter("size"));
         int offset = r.url.queryParameter("offset") == null ? 0 : Integer.parseInt(r.url.queryParameter("offset"));
@@ -1077,7 +1077,7 @@ public class BackendServer {
         return new Reply().code(204);
     }
 
-    /** CI6: the newest unfinished asset of each title, within the parental guidance. */
+    /** The newest unfinished asset of each title, within the parental guidance. */
     private Reply continueWatching(Req r, String userId) {
         JsonArray data = new JsonArray();
         Set<String> shows = new HashSet<>();
@@ -1116,7 +1116,7 @@ public class BackendServer {
         return pickedTags.getOrDefault(userId, new LinkedHashMap<>());
     }
 
-    /** CI19: the genres to pick from; a genre's imageUrl is relative to the config's image base, which the images route serves. */
+    /** The genres to pick from; a genre's imageUrl is relative to the config's image base, which the images route serves. */
     private Reply tags(JsonObject user) {
         JsonArray genres = new JsonArray();
         for (String t : tagList()) genres.add(obj("name", t, "type", "genre", "imageUrl", "genre-" + t));
@@ -1154,7 +1154,7 @@ public class BackendServer {
         return new Reply().code(204);
     }
 
-    /** CI13: unwatched titles sharing a picked tag. */
+    /** Unwatched titles sharing a picked tag. */
     private Reply recommended(Req r, String userId) {
         Set<String> watched = new HashSet<>();
         for (String assetId : progress.getOrDefault(userId, new LinkedHashMap<>()).keySet()) watched.add(showOf(assetId).get("id").getAsString());
@@ -1176,7 +1176,7 @@ public class BackendServer {
         out.remove("forSubscribers");
         out.remove("unverifiedOnly");
         out.remove("next");
-        if (out.has("input")) out.getAsJsonObject("input").remove("error"); // the form's error line is for a refused submit (CI23)
+        if (out.has("input")) out.getAsJsonObject("input").remove("error"); // the form's error line is for a refused submit
         out.addProperty("image", r.server() + "/images/" + b.get("image").getAsString());
         out.addProperty("buttonApi", r.server() + "/banners/" + id + "/action");
         out.addProperty("buttonPostApi", r.server() + "/banners/" + id + "/submit");
@@ -1184,7 +1184,7 @@ public class BackendServer {
         return out;
     }
 
-    /** CI10: banners for this user's state that the user has not dismissed. */
+    /** Banners for this user's state that the user has not dismissed. */
     private Reply banners(Req r, JsonObject user) {
         JsonArray out = new JsonArray();
         Set<String> dismissed = dismissedBanners.getOrDefault(user.get("id").getAsString(), new HashSet<>());
@@ -1204,7 +1204,7 @@ public class BackendServer {
         return null;
     }
 
-    /** CI15: the subscribe banner's button leads to the portal's payment page. */
+    /** The subscribe banner's button leads to the portal's payment page. */
     private Reply bannerNext(Req r, String id) {
         JsonObject b = banner(id);
         if (b == null) return cinemaError(404, "NOT_FOUND");
@@ -1213,7 +1213,7 @@ public class BackendServer {
         return json(200, next);
     }
 
-    /** CI23: the verify banner's form sends an SMS code to the number entered; a refused number gets the banner back with its input's error. */
+    /** The verify banner's form sends an SMS code to the number entered; a refused number gets the banner back with its input's error. */
     private Reply bannerSubmit(Req r, JsonObject user) {
         JsonObject b = banner(r.g[1]);
         if (b == null || !b.has("input")) return cinemaError(404, "NOT_FOUND");
@@ -1237,14 +1237,14 @@ public class BackendServer {
         return json(200, obj("caseID", "CASE-" + contactCases.size()));
     }
 
-    // --- Google Play billing (API5-API8; the portal page supplies the first two URLs) -------------
+    // --- Google Play billing (the portal page supplies the sku and init URLs) ----------------------
 
-    /** API5: the Play product that sells a portal offer; none for an offer that is not sold in Play. */
+    /** The Play product that sells a portal offer; none for an offer that is not sold in Play. */
     private static String googleSku(String offer) {
         return "premium".equals(offer) ? "premium_monthly" : "";
     }
 
-    /** API6: the offer in the page's payload is started as a Play subscription; both outcomes come back to API8. */
+    /** The offer in the page's payload is started as a Play subscription; both outcomes come back to /payment/google/complete. */
     private Reply billingInit(Req r) {
         String payload = prim(r.json().get("payload"));
         String sku = googleSku(prim(new JsonParser().parse(payload).getAsJsonObject().get("offer")));
@@ -1254,7 +1254,7 @@ public class BackendServer {
     }
 
     /**
-     * API8: the outcome in Play, kept as an event. Nothing is granted here: a success would need its
+     * The outcome in Play, kept as an event. Nothing is granted here: a success would need its
      * Play receipt verified, which this stand-in cannot do, so it is refused.
      */
     private Reply billingComplete(Req r, JsonObject user) {
@@ -1280,7 +1280,7 @@ public class BackendServer {
         playing.add(token);
     }
 
-    /** CI17: streams and licence for the protocol and DRM asked, only with an active subscription. */
+    /** Streams and licence for the protocol and DRM asked, only with an active subscription. */
     private Reply streams(Req r, JsonObject user) {
         String assetId = r.g[2];
         if (!playable(assetId)) return cinemaError(404, "NOT_FOUND");
@@ -1312,7 +1312,7 @@ public class BackendServer {
         return strings(showOf(assetId), "subtitles");
     }
 
-    /** CI18. */
+    /** The asset's subtitles in SRT, WebVTT and TTML, only with an active subscription. */
     private Reply cinemaSubtitles(Req r, JsonObject user) {
         String assetId = r.g[2];
         if (!playable(assetId)) return cinemaError(404, "NOT_FOUND");
@@ -1327,7 +1327,7 @@ public class BackendServer {
         return json(200, out);
     }
 
-    /** PX2/PX3/PX4: Vimond playout, refused (UNAUTHORIZED) without an active subscription. */
+    /** Vimond playout, refused (UNAUTHORIZED) without an active subscription. */
     private Reply proxyPlay(Req r, JsonObject user, boolean wrapper) {
         String assetId = r.g[1];
         if (!playable(assetId)) return vimondError(404, "ASSET_NOT_FOUND");
@@ -1368,7 +1368,7 @@ public class BackendServer {
     }
 
     /**
-     * The manifest, for anyone with its URL: the players fetch it with no session (CI17/PX3/PX4 hand out the URLs to subscribers).
+     * The manifest, for anyone with its URL: the players fetch it with no session (the streams and playout routes hand out the URLs to subscribers).
      * The MPD has the title's duration and one video representation at the bitrate asked for (no segments: nothing is decoded).
      */
     private Reply mediaFile(Req r) {
@@ -1385,7 +1385,7 @@ public class BackendServer {
         return new Reply().header("Content-Type", "mpd".equals(r.g[2]) ? "application/dash+xml" : "application/octet-stream").body(body);
     }
 
-    /** X1 live: a sliding HLS media playlist (no end list) of 6-second segments, for subscribers. */
+    /** A live channel: a sliding HLS media playlist (no end list) of 6-second segments, for subscribers. */
     private Reply livePlaylist(Req r) {
         JsonObject user = r.user();
         if (!channels.containsKey(r.g[1])) return cinemaError(404, "NOT_FOUND");
