@@ -213,7 +213,7 @@ public class WebPortalTest {
         }
     }
 
-    /** J53 in Malaysian time (MYT): once the app config's object changes, the next resume downloads it again. */
+    /** In Malaysian time (MYT): once the app config's object changes, the next resume downloads it again. */
     @Test
     public void portalDownloadsChangedAppConfigInMalaysianTime() throws Exception {
         TimeZone zone = TimeZone.getDefault();

@@ -302,7 +302,7 @@ public class DownloadsTest {
         assertEquals("The Long Road", texts(openDownloads(home).findViewById(R.id.recyclerview)).get(0));
     }
 
-    /** J38 for a title whose genre is empty: the download is stored like any other. */
+    /** A title whose genre is empty: the download is stored like any other. */
     @Test
     public void titleWithEmptyGenreDownloads() throws Exception {
         Path data = LocalBackend.copyData();

@@ -143,7 +143,7 @@ public class V1PlayerTest {
                 VideoCastManager.getInstance().getMediaQueue().getQueueItems().get(0).getMedia().getContentId());
     }
 
-    /** J32 for an episode: cast from the v1 player, the receiver's queue holds episode 1 and then episode 2 with its own metadata. */
+    /** For an episode: cast from the v1 player, the receiver's queue holds episode 1 and then episode 2 with its own metadata. */
     @Test
     public void castAnEpisodeQueuesTheNextOne() {
         HomeActivity home = AppStartTest.signInHome("sub@example.com", "watch123");
