@@ -402,8 +402,8 @@ public abstract class DetailsActivity<P extends DetailMVP.Presenter<V, ? extends
                     showError(getString(R.string.no_more_downloads_allowed), false);
                 }
             } else {
-                ActivityBaseMenuBinding mba = (ActivityBaseMenuBinding) getViewDataBinding();
-                downloadManager.downloadAsset(mba.layoutFrame, assetId, platformSettings.getPlatform());
+                ActivityBaseMenuBinding menuBinding = (ActivityBaseMenuBinding) getViewDataBinding();
+                downloadManager.downloadAsset(menuBinding.layoutFrame, assetId, platformSettings.getPlatform());
             }
         }
     }
