@@ -147,7 +147,7 @@ public class OkHttpDownloadManager implements DownloadManager {
                 BehaviorSubject<DownloadProgress> progressSubject = BehaviorSubject.createDefault(new DownloadProgress(asset.getProgress(), 100));
                 progresses.put(asset, progressSubject);
                 progressSubject.distinctUntilChanged(DownloadProgress::toRoundedPercentInt)
-                        .subscribe(pgs -> Timber.d("Progress %d asset %s", pgs.toRoundedPercentInt(), asset.getAssetId()));
+                        .subscribe(progress -> Timber.d("Progress %d asset %s", progress.toRoundedPercentInt(), asset.getAssetId()));
                 // The nested call returns the subject just stored. The lock is reentrant, so this
                 // does not deadlock. Storage is written only when the rounded percent changes.
                 getProgress(asset).distinctUntilChanged(DownloadProgress::toRoundedPercentInt)
