@@ -8,7 +8,7 @@ import com.tananaev.jsonpatch.JsonPatchFactory;
 import javax.inject.Inject;
 
 public class JsonPatchProducer {
-    private final JsonPatchFactory jpf = new JsonPatchFactory();
+    private final JsonPatchFactory jsonPatchFactory = new JsonPatchFactory();
     private final Gson gson;
 
     @Inject
@@ -23,6 +23,6 @@ public class JsonPatchProducer {
     public <T> JsonPatch producePatch(T originalObj, T targetObj) {
         JsonElement original = gson.toJsonTree(originalObj);
         JsonElement target = gson.toJsonTree(targetObj);
-        return jpf.create(original, target);
+        return jsonPatchFactory.create(original, target);
     }
 }
