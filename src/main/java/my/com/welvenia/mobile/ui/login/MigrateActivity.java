@@ -79,8 +79,8 @@ public class MigrateActivity extends BaseActivity implements MigrateMVP.View {
 
         setupFacebookButton();
 
-        String toke = getIntent().getStringExtra("MIGRATE_TOKEN");
-        if (toke == null) {
+        String migrateToken = getIntent().getStringExtra("MIGRATE_TOKEN");
+        if (migrateToken == null) {
             Timber.e("No migrate token sent to the MigrateActivity. Can't do much without it");
             finish();
         }
@@ -94,7 +94,7 @@ public class MigrateActivity extends BaseActivity implements MigrateMVP.View {
         closeBtn.setVisibility(isAuthenticated ? View.VISIBLE : View.GONE);
 
         // The presenter gets the token together with the authentication flag it was launched with.
-        presenter.setMigrationStatus(toke, isAuthenticated);
+        presenter.setMigrationStatus(migrateToken, isAuthenticated);
     }
 
     @Override
