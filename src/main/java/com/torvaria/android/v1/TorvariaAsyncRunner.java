@@ -43,13 +43,13 @@ public class TorvariaAsyncRunner {
     
     private Torvaria mTorvaria;
 
-    public TorvariaAsyncRunner(Torvaria nl) {
-        if (nl == null) {
+    public TorvariaAsyncRunner(Torvaria torvaria) {
+        if (torvaria == null) {
             // Rejected here so a null instance fails at construction time instead of inside a
             // background thread.
             throw new IllegalArgumentException("You must give a valid Torvaria instance");
         }
-        mTorvaria = nl;
+        mTorvaria = torvaria;
     }
 
     /**
