@@ -15,8 +15,7 @@ open class PostBannerCustomInputUseCase @Inject constructor(dataManager: DataMan
     private lateinit var data: Map<String, String>
 
     override fun buildUseCaseObservable(): Observable<BannerModel> {
-        val repoOb = dataManager.postBannerCustomInput(bannerId, url, data)
-        return repoOb
+        return dataManager.postBannerCustomInput(bannerId, url, data)
     }
 
     /**
