@@ -519,7 +519,7 @@ public class PlaybackStarter {
                 }).onErrorResumeNext((Throwable throwable) -> Observable.empty());
     }
 
-    public Disposable checkRegion(Context context, ErrorCheckingRegionInterface ecri) {
+    public Disposable checkRegion(Context context, ErrorCheckingRegionInterface regionErrorListener) {
         // Global users skip the platform check. The method returns null in every case, so the
         // subscription is never handed to the caller.
         if (!platformSettings.isGlobalUser()) {
@@ -537,8 +537,8 @@ public class PlaybackStarter {
                         }
 
                     }, throwable -> {
-                        if (ecri != null) {
-                            ecri.errorCheckingRegion();
+                        if (regionErrorListener != null) {
+                            regionErrorListener.errorCheckingRegion();
                         }
                         Timber.e(throwable, "Error checking region");
                     });
