@@ -39,13 +39,13 @@ public class PlaybackMetadataFactory {
 
     public PlaybackMetadata forSummaryTrailer(MediaSummary mediaSummary, String trailerAssetId) {
         String title = LocaleHelper.getValueForCurrentLocale(context, mediaSummary.getTitle());
-        PlayableContent playableContent = PlayableContent.contentBuilder(0)
+        PlayableContent playableContent = PlayableContent.contentBuilder(PlayableContent.CONTENT_TYPE_TRAILER)
             .id(trailerAssetId)
             .title(title)
             .thumbnailImage(mediaSummary.getThumbnailImageUrl())
             .imagePackId(mediaSummary.getImagePackId())
             .build();
-        PlaybackMetadata.Builder metadataBuilder = PlaybackMetadata.metadataBuilder(1)
+        PlaybackMetadata.Builder metadataBuilder = PlaybackMetadata.metadataBuilder(PlaybackMetadata.METADATA_TRAILER)
             .content(playableContent);
         // For a TV show, the trailer is also wrapped in a Show whose single episode is the trailer
         // content. Both share the localized show title and the summary's images.
@@ -75,17 +75,17 @@ public class PlaybackMetadataFactory {
                 .thumbnailImage(mediaSummary.getThumbnailImageUrl())
                 .imagePackId(mediaSummary.getImagePackId())
                 .build();
-            playbackMetadata = PlaybackMetadata.metadataBuilder(0)
+            playbackMetadata = PlaybackMetadata.metadataBuilder(PlaybackMetadata.METADATA_SUMMARY)
                 .show(show)
                 .build();
         } else {
-            PlayableContent content = PlayableContent.contentBuilder(2)
+            PlayableContent content = PlayableContent.contentBuilder(PlayableContent.CONTENT_TYPE_MOVIE)
                 .id(mediaSummary.getId())
                 .title(title)
                 .thumbnailImage(mediaSummary.getThumbnailImageUrl())
                 .imagePackId(mediaSummary.getImagePackId())
                 .build();
-            playbackMetadata = PlaybackMetadata.metadataBuilder(0)
+            playbackMetadata = PlaybackMetadata.metadataBuilder(PlaybackMetadata.METADATA_SUMMARY)
                 .content(content)
                 .build();
         }
@@ -97,7 +97,7 @@ public class PlaybackMetadataFactory {
         // Thumbnails here are built from the image pack id with the fixed value 200, not taken
         // from the summary's thumbnail URL.
         String thumbnailImage = ImageUriHelper.getImageUri(movieMetaData.getImagePackId(), 200);
-        PlayableContent.Builder content = PlayableContent.contentBuilder(2)
+        PlayableContent.Builder content = PlayableContent.contentBuilder(PlayableContent.CONTENT_TYPE_MOVIE)
             .id(movieMetaData.getId())
             .title(title)
             .thumbnailImage(thumbnailImage)
@@ -111,7 +111,7 @@ public class PlaybackMetadataFactory {
         // Applied after durationMs from the metadata, so a positive stored duration overrides it.
         content = applyProgressAndDurationIfSet(content, movieMetaData.getId());
 
-        return PlaybackMetadata.metadataBuilder(2)
+        return PlaybackMetadata.metadataBuilder(PlaybackMetadata.METADATA_COMPLETE)
             .content(content.build())
             .build();
     }
@@ -121,7 +121,7 @@ public class PlaybackMetadataFactory {
         String thumbnailImage = ImageUriHelper.getImageUri(movieMetaData.getImagePackId(), 200);
         // Trailer content takes its id from trailerAssetId, not the movie id. It omits offsets,
         // duration and view-history progress.
-        PlayableContent.Builder content = PlayableContent.contentBuilder(0)
+        PlayableContent.Builder content = PlayableContent.contentBuilder(PlayableContent.CONTENT_TYPE_TRAILER)
             .id(trailerAssetId)
             .title(title)
             .thumbnailImage(thumbnailImage)
@@ -129,7 +129,7 @@ public class PlaybackMetadataFactory {
             .category(movieMetaData.getCategoryId(), movieMetaData.getCategoryName())
             .productionYear(movieMetaData.getProductionYear());
 
-        return PlaybackMetadata.metadataBuilder(1)
+        return PlaybackMetadata.metadataBuilder(PlaybackMetadata.METADATA_TRAILER)
             .content(content.build())
             .build();
     }
@@ -139,7 +139,7 @@ public class PlaybackMetadataFactory {
         // show and its episode list, with no content.
         TvPlaybackSelector.TvPlaybackSelection selection = tvPlaybackSelector.getNextEpisodeToPlay(showMetaData);
         if (selection == null) {
-            return PlaybackMetadata.metadataBuilder(0)
+            return PlaybackMetadata.metadataBuilder(PlaybackMetadata.METADATA_SUMMARY)
                 .show(getShowFromShowMetadata(showMetaData))
                 .build();
         }
@@ -195,7 +195,7 @@ public class PlaybackMetadataFactory {
         // Episode thumbnails come from the show's image pack, not from any per-episode image, so
         // every episode of a show shares one thumbnail.
         String thumbnailImage = ImageUriHelper.getImageUri(showMetaData.getImagePackId(), 200);
-        PlayableContent.Builder content = PlayableContent.contentBuilder(1)
+        PlayableContent.Builder content = PlayableContent.contentBuilder(PlayableContent.CONTENT_TYPE_EPISODE)
             .id(episodeMetaData.getId())
             .title(title)
             .season(seasonMetaData.getSeasonNumber())
@@ -237,7 +237,7 @@ public class PlaybackMetadataFactory {
         // The lookup runs on the freshly built Show, so the episode object is the same instance
         // held in show.episodes.
         PlayableContent episode = findEpisodeInShow(show, episodeId);
-        return PlaybackMetadata.metadataBuilder(2)
+        return PlaybackMetadata.metadataBuilder(PlaybackMetadata.METADATA_COMPLETE)
             .content(episode)
             .show(show)
             .build();
@@ -247,12 +247,12 @@ public class PlaybackMetadataFactory {
         String title = LocaleHelper.getValueForCurrentLocale(context, showMetaData.getTitle());
         String thumbnailImage = ImageUriHelper.getImageUri(showMetaData.getImagePackId(), 200);
         // The show trailer has no category or production year and is not attached to a Show.
-        PlayableContent.Builder content = PlayableContent.contentBuilder(0)
+        PlayableContent.Builder content = PlayableContent.contentBuilder(PlayableContent.CONTENT_TYPE_TRAILER)
             .id(trailerAssetId)
             .title(title)
             .thumbnailImage(thumbnailImage)
             .imagePackId(showMetaData.getImagePackId());
-        return PlaybackMetadata.metadataBuilder(1)
+        return PlaybackMetadata.metadataBuilder(PlaybackMetadata.METADATA_TRAILER)
             .content(content.build())
             .build();
     }
@@ -273,7 +273,7 @@ public class PlaybackMetadataFactory {
         // The same series-or-movie flag picks both the content kind and the title. Episodes show
         // the episode title, and movies the main title.
         PlayableContent content = PlayableContent.contentBuilder(
-            continueWatchingItem.isTvShow() ? 1 : 2)
+            continueWatchingItem.isTvShow() ? PlayableContent.CONTENT_TYPE_EPISODE : PlayableContent.CONTENT_TYPE_MOVIE)
             .id(continueWatchingItem.getAssetId())
             .title(continueWatchingItem.isTvShow() ? episodeTitle : title)
             .season(continueWatchingItem.getSeasonNumber())
@@ -297,13 +297,13 @@ public class PlaybackMetadataFactory {
                 .episodes(Collections.singletonList(content))
                 .build();
 
-            playbackMetadata = PlaybackMetadata.metadataBuilder(0)
+            playbackMetadata = PlaybackMetadata.metadataBuilder(PlaybackMetadata.METADATA_SUMMARY)
                 .content(content)
                 .show(show)
                 .resumePlaybackWithoutPrompting(true)
                 .build();
         } else {
-            playbackMetadata = PlaybackMetadata.metadataBuilder(0)
+            playbackMetadata = PlaybackMetadata.metadataBuilder(PlaybackMetadata.METADATA_SUMMARY)
                 .content(content)
                 .resumePlaybackWithoutPrompting(true)
                 .build();
@@ -316,7 +316,7 @@ public class PlaybackMetadataFactory {
         String thumbnailImage = ImageUriHelper.getImageUri(offlineAsset.getImagePackId(), 200);
 
         PlayableContent content = PlayableContent.contentBuilder(
-            offlineAsset.getIsSeries() ? 1 : 2)
+            offlineAsset.getIsSeries() ? PlayableContent.CONTENT_TYPE_EPISODE : PlayableContent.CONTENT_TYPE_MOVIE)
             .id(offlineAsset.getAssetId())
             .title(offlineAsset.getIsSeries() ? offlineAsset.getEpisodeName() : offlineAsset.getName())
             .season(offlineAsset.getSeason())
@@ -341,12 +341,12 @@ public class PlaybackMetadataFactory {
                 .episodes(Collections.singletonList(content))
                 .build();
 
-            playbackMetadata = PlaybackMetadata.metadataBuilder(2)
+            playbackMetadata = PlaybackMetadata.metadataBuilder(PlaybackMetadata.METADATA_COMPLETE)
                 .content(content)
                 .show(show)
                 .build();
         } else {
-            playbackMetadata = PlaybackMetadata.metadataBuilder(2)
+            playbackMetadata = PlaybackMetadata.metadataBuilder(PlaybackMetadata.METADATA_COMPLETE)
                 .content(content)
                 .build();
         }
@@ -356,14 +356,14 @@ public class PlaybackMetadataFactory {
 
     public PlaybackMetadata forLiveStream(String title, String liveManifestUrl, String thumbnailImage) {
         // Live content has no id and no progress. Playback is addressed by the manifest URL alone.
-        PlayableContent content = PlayableContent.contentBuilder(3)
+        PlayableContent content = PlayableContent.contentBuilder(PlayableContent.CONTENT_TYPE_LIVE_STREAM)
                 .title(title)
                 .liveManifestUrl(liveManifestUrl)
                 .thumbnailImage(thumbnailImage)
                 .progressMs(null)
                 .build();
 
-        return PlaybackMetadata.metadataBuilder(2)
+        return PlaybackMetadata.metadataBuilder(PlaybackMetadata.METADATA_COMPLETE)
             .content(content)
             .build();
     }
@@ -371,11 +371,11 @@ public class PlaybackMetadataFactory {
     public PlaybackMetadata forPlaybackParameters(final PlaybackParameters playbackParams) {
         // A null or empty showId is treated as a movie, and no Show is attached.
         boolean isTvShow = playbackParams.showId != null && !playbackParams.showId.isEmpty();
-        PlayableContent content = PlayableContent.contentBuilder(isTvShow ? 1 : 2)
+        PlayableContent content = PlayableContent.contentBuilder(isTvShow ? PlayableContent.CONTENT_TYPE_EPISODE : PlayableContent.CONTENT_TYPE_MOVIE)
             .id(playbackParams.id)
             .build();
 
-        PlaybackMetadata.Builder builder = PlaybackMetadata.metadataBuilder(0)
+        PlaybackMetadata.Builder builder = PlaybackMetadata.metadataBuilder(PlaybackMetadata.METADATA_SUMMARY)
             .content(content)
             .resumePlaybackWithoutPrompting(playbackParams.resume);
 
