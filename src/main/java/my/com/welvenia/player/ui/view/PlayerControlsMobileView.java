@@ -331,8 +331,7 @@ public class PlayerControlsMobileView extends FrameLayout implements PlayerContr
           : content.productionYear);
       setTitleImage(content.thumbnailImage);
     }
-    // Content type 0 is a trailer
-    if (content.contentType == 0) {
+    if (content.contentType == PlayableContent.CONTENT_TYPE_TRAILER) {
       titleDetails.subTitle.set(res.getString(my.com.welvenia.player.R.string.trailer__));
     }
   }
