@@ -145,9 +145,9 @@ public class PlayerPresenter extends StatefulPresenter<PlayerMVP.View, PlayerPre
       startPlaybackForAsset(assetId);
     }
 
-    // Type 0 means more metadata must be fetched; the view is notified only after merging in that
-    // case.
-    if (metadata.metadataType == 0) {
+    // A summary means more metadata must be fetched; the view is notified only after merging in
+    // that case.
+    if (metadata.metadataType == PlaybackMetadata.METADATA_SUMMARY) {
       Timber.d("Playback metadata is not complete loading additional data.");
       loadMetadataForPlayback(metadata);
     } else {
