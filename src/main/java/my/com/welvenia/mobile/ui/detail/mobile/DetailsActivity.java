@@ -414,10 +414,10 @@ public abstract class DetailsActivity<P extends DetailMVP.Presenter<V, ? extends
         final ShowMetaData show = binding.getShow();
         if (show != null) {
             // A view model matching the show type is rebuilt so the adapter can refresh the
-            // playlist row. The 5 is passed to the adapter unchanged.
+            // playlist row. The payload is passed to the adapter unchanged.
             ShowViewModel showViewModel = (show instanceof TvShowMetaData)
                     ? new TvShowViewModel(show) : new MovieViewModel(show);
-            adapter.notifyItemChanged(showViewModel, 5);
+            adapter.notifyItemChanged(showViewModel, DetailsAdapter.UPDATE_PLAYLIST_STATE);
         }
     }
 

@@ -93,7 +93,7 @@ public class EpisodeViewHolder extends ItemHolder<EpisodeViewModel, DetailsEpiso
     showHideProgress();
     updateDownloadProgress();
 
-    // Only one episode is selected at a time: the previously selected row always gets payload 1 so
+    // Only one episode is selected at a time: the previously selected row always gets COLLAPSE so
     // it animates, and tapping the selected row again clears the selection rather than reselecting
     // it.
     binding.getRoot().setOnClickListener(v -> {
@@ -110,7 +110,7 @@ public class EpisodeViewHolder extends ItemHolder<EpisodeViewModel, DetailsEpiso
       }
 
       if (prevEpisode != null) {
-        detailsAdapter.notifyItemChanged(prevEpisode, 1);
+        detailsAdapter.notifyItemChanged(prevEpisode, DetailsAdapter.COLLAPSE);
       }
       // Equal to the previous selection means this row was tapped while open, so it only
       // collapses; its redraw is already queued by the notify above.
@@ -118,25 +118,26 @@ public class EpisodeViewHolder extends ItemHolder<EpisodeViewModel, DetailsEpiso
         state.setSelectedEpisode(null);
       } else {
         state.setSelectedEpisode(episodeModel.getEpisode());
-        detailsAdapter.notifyItemChanged(episodeModel, 2);
+        detailsAdapter.notifyItemChanged(episodeModel, DetailsAdapter.EXPAND);
       }
     });
   }
 
   @Override
   protected void bind(EpisodeViewModel model, List<Object> payloads) {
-    // Payloads 1 and 2 both come from selection changes and are handled alike; 3 refreshes watch
-    // progress, 4 refreshes the download controls. An unknown payload does nothing.
-    if (payloads.contains(1) || payloads.contains(2)) {
+    // COLLAPSE and EXPAND both come from selection changes and are handled alike; UPDATE_PROGRESS
+    // refreshes watch progress, UPDATE_DOWNLOAD_PROGRESS refreshes the download controls. An
+    // unknown payload does nothing.
+    if (payloads.contains(DetailsAdapter.COLLAPSE) || payloads.contains(DetailsAdapter.EXPAND)) {
       animateExpandCollapse();
     }
 
-    if (payloads.contains(3)) {
+    if (payloads.contains(DetailsAdapter.UPDATE_PROGRESS)) {
       updateProgress();
       showHideProgress();
     }
 
-    if (payloads.contains(4)) {
+    if (payloads.contains(DetailsAdapter.UPDATE_DOWNLOAD_PROGRESS)) {
       updateDownloadProgress();
     }
   }

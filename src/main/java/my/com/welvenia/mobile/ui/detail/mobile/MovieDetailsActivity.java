@@ -168,7 +168,7 @@ public class MovieDetailsActivity extends DetailsActivity<MovieDetailPresenter, 
                 // adapter updates.
                 if (progress != movie.getViewProgress()) {
                     movie.setViewProgress(progress);
-                    adapter.notifyItemChanged(new MovieViewModel(movie), 3);
+                    adapter.notifyItemChanged(new MovieViewModel(movie), DetailsAdapter.UPDATE_PROGRESS);
                 }
             } else {
                 binding.movieProgress.setVisibility(View.GONE);
@@ -183,7 +183,7 @@ public class MovieDetailsActivity extends DetailsActivity<MovieDetailPresenter, 
         // with a null Vimond id would throw here.
         if (movie != null && movie.getVimondID().equals(downloadState.getAssetId())) {
             movie.setDownloadProgress(downloadState.getProgress());
-            adapter.notifyItemChanged(new MovieViewModel(movie), 4);
+            adapter.notifyItemChanged(new MovieViewModel(movie), DetailsAdapter.UPDATE_DOWNLOAD_PROGRESS);
         }
 
     }

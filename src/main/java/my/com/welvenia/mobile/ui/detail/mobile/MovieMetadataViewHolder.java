@@ -86,12 +86,13 @@ public class MovieMetadataViewHolder extends DetailsMetadataViewHolder<MovieView
     @Override
     protected void bind(MovieViewModel model, List<Object> payloads) {
         super.bind(model, payloads);
-        // Payload 3 refreshes the watch progress only; payload 4 refreshes the download state.
+        // UPDATE_PROGRESS refreshes the watch progress only; UPDATE_DOWNLOAD_PROGRESS refreshes the
+        // download state.
         // Other payloads only reach the superclass.
-        if (payloads.contains(3)) {
+        if (payloads.contains(DetailsAdapter.UPDATE_PROGRESS)) {
             updateProgress();
         }
-        if (payloads.contains(4)) {
+        if (payloads.contains(DetailsAdapter.UPDATE_DOWNLOAD_PROGRESS)) {
             updateDownloadProgress();
         }
     }

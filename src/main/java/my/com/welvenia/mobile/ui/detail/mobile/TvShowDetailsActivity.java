@@ -155,8 +155,7 @@ public class TvShowDetailsActivity extends DetailsActivity<TvShowDetailPresenter
                         // Only changed rows are redrawn, keeping repeated progress updates cheap.
                         if (newProgressSeconds != episode.getViewProgress()) {
                             episode.setViewProgress(newProgressSeconds);
-                            // payload 3: view progress changed
-                            adapter.notifyItemChanged(new EpisodeViewModel(episode), 3);
+                            adapter.notifyItemChanged(new EpisodeViewModel(episode), DetailsAdapter.UPDATE_PROGRESS);
                         }
                     }
                 }
@@ -175,8 +174,7 @@ public class TvShowDetailsActivity extends DetailsActivity<TvShowDetailPresenter
                         // updated.
                         if (episode.getId().equals(state.getAssetId())) {
                             episode.setDownloadProgress(state.getProgress());
-                            // payload 4: download state changed
-                            adapter.notifyItemChanged(new EpisodeViewModel(episode), 4);
+                            adapter.notifyItemChanged(new EpisodeViewModel(episode), DetailsAdapter.UPDATE_DOWNLOAD_PROGRESS);
                             return;
                         }
                     }
