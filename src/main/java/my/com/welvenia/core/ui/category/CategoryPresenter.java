@@ -14,6 +14,7 @@ import my.com.welvenia.core.data.models.sportal_data.MediaElement;
 import my.com.welvenia.core.interactors.BaseUseCaseSubscriber;
 import my.com.welvenia.core.interactors.LoadCategoryUseCase;
 import my.com.welvenia.core.ui.StatefulPresenter;
+import my.com.welvenia.core.ui.collection.SortableCollectionMVP;
 import my.com.welvenia.core.utils.LocaleHelper;
 
 import timber.log.Timber;
@@ -95,15 +96,16 @@ public class CategoryPresenter extends StatefulPresenter<CategoryMVP.View, Categ
         mvpView.onFetchedCategory(getSortedList(categoryMetadata));
     }
 
-    // Sort 0 keeps the original order, 2 sorts by most recent, anything else sorts A to Z
+    // SORT_POPULAR keeps the original order, SORT_RECENT sorts by most recent, anything else sorts
+    // A to Z
     private List<MediaElement> getSortedList(List<MediaElement> categoryMetadata) {
         switch (getSort()) {
-            case 0:
+            case SortableCollectionMVP.SORT_POPULAR:
                 break;
 
-            case 2:
-                // Sorts a copy so the stored list keeps its original order and sort 0 can bring it
-                // back.
+            case SortableCollectionMVP.SORT_RECENT:
+                // Sorts a copy so the stored list keeps its original order and SORT_POPULAR can
+                // bring it back.
                 categoryMetadata = new ArrayList<>(categoryMetadata);
 
                 Collections.sort(categoryMetadata, recentComparator);

@@ -329,9 +329,9 @@ public class CollectionPresenter<V extends CollectionMVP.View, PS extends Collec
         // in server order.
         if (metaData.getCollections() != null && metaData.getCollections().size() == 1) {
             int sortType = getSort();
-            // Sort type 0 means no sort, 2 means most recent, and any other non-zero value falls
+            // SORT_POPULAR means no sort, SORT_RECENT means most recent, and any other value falls
             // to A to Z.
-            if (sortType != 0) {
+            if (sortType != SortableCollectionMVP.SORT_POPULAR) {
                 // Sorts a clone so the metadata kept in state stays in server order and a later
                 // sort change can re-sort from the original.
                 metaData = metaData.getSortableCollectionClone();
@@ -340,7 +340,7 @@ public class CollectionPresenter<V extends CollectionMVP.View, PS extends Collec
                 SectionCollection sortableCollection = (SectionCollection) metaData.getCollections().get(0);
                 List<MediaSummary> items = sortableCollection.getItems();
                 switch (sortType) {
-                    case 2:
+                    case SortableCollectionMVP.SORT_RECENT:
                         Collections.sort(items, RECENT_COMPARATOR);
                         break;
                     default:

@@ -26,6 +26,7 @@ import my.com.welvenia.core.data.models.media.MediaCard;
 import my.com.welvenia.core.data.models.sportal_data.MediaElement;
 import my.com.welvenia.core.ui.category.CategoryMVP;
 import my.com.welvenia.core.ui.category.CategoryPresenter;
+import my.com.welvenia.core.ui.collection.SortableCollectionMVP;
 import my.com.welvenia.core.ui.injection.modules.CoreActivityModule;
 import my.com.welvenia.core.utils.ViewTreeObserverHelper;
 import my.com.welvenia.mobile.MainApplication;
@@ -186,13 +187,13 @@ public class CategoryActivity extends BaseMenuActivity<CategoryPresenter, Catego
         if (getPresenter() != null) {
             MenuItem sortMenuItem = null;
             switch (getPresenter().getSort()) {
-                case 0:
+                case SortableCollectionMVP.SORT_POPULAR:
                     sortMenuItem = menu.findItem(R.id.popular_menu_item);
                     break;
-                case 1:
+                case SortableCollectionMVP.SORT_ATOZ:
                     sortMenuItem = menu.findItem(R.id.atoz_menu_item);
                     break;
-                case 2:
+                case SortableCollectionMVP.SORT_RECENT:
                     sortMenuItem = menu.findItem(R.id.recent_menu_item);
                     break;
             }
@@ -208,13 +209,13 @@ public class CategoryActivity extends BaseMenuActivity<CategoryPresenter, Catego
         int sort;
         switch (item.getItemId()) {
             case R.id.popular_menu_item:
-                sort = 0;
+                sort = SortableCollectionMVP.SORT_POPULAR;
                 break;
             case R.id.atoz_menu_item:
-                sort = 1;
+                sort = SortableCollectionMVP.SORT_ATOZ;
                 break;
             case R.id.recent_menu_item:
-                sort = 2;
+                sort = SortableCollectionMVP.SORT_RECENT;
                 break;
             default:
                 return super.onOptionsItemSelected(item);

@@ -47,6 +47,7 @@ import my.com.welvenia.core.data.player.metadata.PlaybackMetadata;
 import my.com.welvenia.core.settings.PlatformSettings;
 import my.com.welvenia.core.ui.collection.CollectionMVP;
 import my.com.welvenia.core.ui.collection.CollectionPresenter;
+import my.com.welvenia.core.ui.collection.SortableCollectionMVP;
 import my.com.welvenia.core.ui.collection.states.CollectionPresenterState;
 import my.com.welvenia.core.ui.injection.modules.CoreActivityModule;
 import my.com.welvenia.core.utils.LocaleHelper;
@@ -588,18 +589,18 @@ public class CollectionActivity<P extends CollectionPresenter<V, ? extends Colle
         MenuItem sortMenu = menu.findItem(R.id.sort_menu_item);
         if (sortMenu != null) {
             sortMenu.setVisible(!useHubLayout());
-            // The presenter's sort codes are 0 popular, 1 A to Z and 2 recent, the same mapping
-            // used in onOptionsItemSelected. Any other value leaves no item checked.
+            // The presenter's sort codes map to menu items as in onOptionsItemSelected. Any other
+            // value leaves no item checked.
             int sort = ((CollectionPresenter) getPresenter()).getSort();
             MenuItem sortMenuItem = null;
             switch (sort) {
-                case 0:
+                case SortableCollectionMVP.SORT_POPULAR:
                     sortMenuItem = menu.findItem(R.id.popular_menu_item);
                     break;
-                case 1:
+                case SortableCollectionMVP.SORT_ATOZ:
                     sortMenuItem = menu.findItem(R.id.atoz_menu_item);
                     break;
-                case 2:
+                case SortableCollectionMVP.SORT_RECENT:
                     sortMenuItem = menu.findItem(R.id.recent_menu_item);
                     break;
             }
@@ -632,13 +633,13 @@ public class CollectionActivity<P extends CollectionPresenter<V, ? extends Colle
 
         switch (item.getItemId()) {
             case R.id.popular_menu_item:
-                sort = 0;
+                sort = SortableCollectionMVP.SORT_POPULAR;
                 break;
             case R.id.atoz_menu_item:
-                sort = 1;
+                sort = SortableCollectionMVP.SORT_ATOZ;
                 break;
             case R.id.recent_menu_item:
-                sort = 2;
+                sort = SortableCollectionMVP.SORT_RECENT;
                 break;
             // The like toggle flips the checked state and updates the presenter before animating
             // the icon. When offline, or with no tag detail, the selection is still consumed but
