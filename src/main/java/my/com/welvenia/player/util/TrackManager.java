@@ -81,8 +81,8 @@ public class TrackManager {
         this.audioTrackRendererIndex = -1;
         this.videoTrackRendererIndex = -1;
         this.textTrackRendererIndex = -1;
-        this.trackGroupsByType = new TrackGroupArray[3];
-        this.trackSelectionByType = new TrackSelection[3];
+        this.trackGroupsByType = new TrackGroupArray[TRACK_TYPE_COUNT];
+        this.trackSelectionByType = new TrackSelection[TRACK_TYPE_COUNT];
     }
 
     /**
