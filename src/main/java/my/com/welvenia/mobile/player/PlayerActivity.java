@@ -622,9 +622,8 @@ public class PlayerActivity extends BaseActivity implements SurfaceHolder.Callba
     @Override
     public PlayerEventTracker.PlayerInfo getPlayerInfo() {
         String selectedSubtitleName = null;
-        // Track type 2 is the text track
-        if (player.getSelectedTrack(2) > -1) {
-            selectedSubtitleName = playbackItem.getSubtitles().get(player.getSelectedTrack(2)).getName();
+        if (player.getSelectedTrack(WelveniaPlayer.TYPE_TEXT) > -1) {
+            selectedSubtitleName = playbackItem.getSubtitles().get(player.getSelectedTrack(WelveniaPlayer.TYPE_TEXT)).getName();
         }
         Vimond.Category playbackItemCategory = playbackMetadata.getCategory();
         return new PlayerEventTracker.PlayerInfo()
@@ -655,17 +654,15 @@ public class PlayerActivity extends BaseActivity implements SurfaceHolder.Callba
 
             playbackEventData.setProgress(player.getCurrentPosition());
 
-            // Track type 0 is the video track
-            int selectedVideoTrackIndex = player.getSelectedTrack(0);
+            int selectedVideoTrackIndex = player.getSelectedTrack(WelveniaPlayer.TYPE_VIDEO);
             // Bounds are checked against the track count before the format lookup.
-            if (selectedVideoTrackIndex > -1 && player.getTrackCount(0) > selectedVideoTrackIndex) {
-                MediaFormat mediaFormat = player.getTrackFormat(0, selectedVideoTrackIndex);
+            if (selectedVideoTrackIndex > -1 && player.getTrackCount(WelveniaPlayer.TYPE_VIDEO) > selectedVideoTrackIndex) {
+                MediaFormat mediaFormat = player.getTrackFormat(WelveniaPlayer.TYPE_VIDEO, selectedVideoTrackIndex);
                 playbackEventData.setBitrate(mediaFormat == null ? null : mediaFormat.bitrate);
             }
 
             boolean playbackItemHasSubtitle = false;
-            // Track type 2 is the text track
-            int selectedTextTrackIndex = player.getSelectedTrack(2);
+            int selectedTextTrackIndex = player.getSelectedTrack(WelveniaPlayer.TYPE_TEXT);
             List<Subtitle> subtitleList = playbackItem.getSubtitles();
 
             // Guards a null subtitle list and indexes past its end before reading the locale.
