@@ -551,8 +551,7 @@ public class TvPlayerUI implements PlayerUI, WelveniaPlayer.Listener {
     }
 
     void onSubtitlesClick(View subtitlesButton, boolean animate) {
-        // track type 2: text
-        onTrackClick(subtitlesButton, 2, true, animate);
+        onTrackClick(subtitlesButton, WelveniaPlayer.TYPE_TEXT, true, animate);
     }
 
     /**
@@ -820,7 +819,7 @@ public class TvPlayerUI implements PlayerUI, WelveniaPlayer.Listener {
         // D-pad focus from leaving the row at that end.
         LayoutInflater layoutInflater = LayoutInflater.from(activity);
 
-        if (trackType == 2) {
+        if (trackType == WelveniaPlayer.TYPE_TEXT) {
             prevButton = addButton(layoutInflater, activity.getString(R.string.off), trackType, -1);
             if (LocaleHelper.isRTL(activity)) {
                 prevButton.setNextFocusRightId(prevButton.getId());
@@ -873,7 +872,7 @@ public class TvPlayerUI implements PlayerUI, WelveniaPlayer.Listener {
 
             // Only non-subtitle rows lack the leading "Off" button, so for those the first track
             // button has to close the start side of the row itself.
-            if (trackType != 2 && i == 0) {
+            if (trackType != WelveniaPlayer.TYPE_TEXT && i == 0) {
                 if (LocaleHelper.isRTL(activity)) {
                     prevButton.setNextFocusRightId(prevButton.getId());
                 } else {
@@ -903,11 +902,11 @@ public class TvPlayerUI implements PlayerUI, WelveniaPlayer.Listener {
 
         int idOffset = 0;
         switch (trackType) {
-            case 2:
+            case WelveniaPlayer.TYPE_TEXT:
                 idOffset = SUBTITLE_ID_OFFSET;
                 button.setNextFocusUpId(R.id.subtitles);
                 break;
-            case 0:
+            case WelveniaPlayer.TYPE_VIDEO:
                 idOffset = QUALITY_ID_OFFSET;
                 break;
         }
@@ -954,7 +953,7 @@ public class TvPlayerUI implements PlayerUI, WelveniaPlayer.Listener {
 
         animateTrackButtons(!trackButtonsVisible, null);
         switch (trackType) {
-            case 2:
+            case WelveniaPlayer.TYPE_TEXT:
                 subtitlesButton.requestFocus();
                 break;
         }
@@ -965,10 +964,10 @@ public class TvPlayerUI implements PlayerUI, WelveniaPlayer.Listener {
         int idOffset = 0;
 
         switch (trackType) {
-            case 2:
+            case WelveniaPlayer.TYPE_TEXT:
                 idOffset = SUBTITLE_ID_OFFSET;
                 break;
-            case 0:
+            case WelveniaPlayer.TYPE_VIDEO:
                 idOffset = QUALITY_ID_OFFSET;
                 break;
         }
