@@ -954,8 +954,8 @@ public class PlayerActivity extends BaseActivity
 
         // reset subtitles
         eventLogger.setCurrentSelectedSubtitleTrack("");
-        // Index -1 disables the text track. The subtitle menu maps it to its "off" entry.
-        player.setSelectedTrack(VideoPlayer.TYPE_TEXT, -1);
+        // Disables the text track. The subtitle menu maps this to its "off" entry.
+        player.setSelectedTrack(VideoPlayer.TYPE_TEXT, ExoPlayer.TRACK_DISABLED);
     }
 
     @Override
