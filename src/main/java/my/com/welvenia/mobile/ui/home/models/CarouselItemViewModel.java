@@ -58,8 +58,7 @@ public class CarouselItemViewModel
   extends BaseItemModel<HomeRowCarouselItemBinding, CarouselItemViewModel.CarouselViewHolder>
 {
   /**
-   * Drag factors for the parallax layers; the holder passes the same numbers as literals to
-   * ParallaxPageTransformer, so changing these alone has no effect.
+   * Drag factors for the parallax layers; the holder passes them to ParallaxPageTransformer.
    */
   private static final float COPY_EXIT_DRAG = -2.2F;
   private static final float COPY_ENTER_DRAG = -1.2F;
@@ -255,9 +254,9 @@ public class CarouselItemViewModel
       this.actionBarHeight = this.baseActivity.getResources().getDimensionPixelSize(tv.resourceId);
 
       ParallaxPageTransformer pageTransformer = new ParallaxPageTransformer()
-        .addViewToParallax(new ParallaxPageTransformer.ParallaxTransformInformation(R.id.img_hero, 2.0F, 4.0F))
-        .addViewToParallax(new ParallaxPageTransformer.ParallaxTransformInformation(R.id.img_logo, 1.5F, 2.5F))
-        .addViewToParallax(new ParallaxPageTransformer.ParallaxTransformInformation(R.id.quick_buttons, -1.2F, -2.2F));
+        .addViewToParallax(new ParallaxPageTransformer.ParallaxTransformInformation(R.id.img_hero, BG_IMAGE_ENTER_DRAG, BG_IMAGE_EXIT_DRAG))
+        .addViewToParallax(new ParallaxPageTransformer.ParallaxTransformInformation(R.id.img_logo, LOGO_IMAGE_ENTER_DRAG, LOGO_IMAGE_EXIT_DRAG))
+        .addViewToParallax(new ParallaxPageTransformer.ParallaxTransformInformation(R.id.quick_buttons, COPY_ENTER_DRAG, COPY_EXIT_DRAG));
 
       binding.imagePager.setPageTransformer(true, pageTransformer);
 
@@ -569,7 +568,7 @@ public class CarouselItemViewModel
 
       // Fades the buttons out over one third of the pager height; alpha is 1 minus the
       // interpolated progress.
-      float alpha = 1.0F - binding.imagePager.calculateInterpolation(offset, binding.imagePager.getHeight() / -3, QUICK_BTNS_ALPHA_FACTOR);
+      float alpha = 1.0F - binding.imagePager.calculateInterpolation(offset, binding.imagePager.getHeight() / QUICK_BTNS_ALPHA_HEIGHT_ADJUST, QUICK_BTNS_ALPHA_FACTOR);
 
       pageBinding.quickButtons.setTranslationY(totalYTranslate);
       pageBinding.quickButtons.setAlpha(alpha);
