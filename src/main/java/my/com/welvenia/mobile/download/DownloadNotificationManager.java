@@ -110,7 +110,7 @@ public class DownloadNotificationManager {
 
         // 200 is the requested image size. With no URL the notification is posted without a large
         // icon.
-        String imageUrl = ImageUriHelper.getImageUri(offlineAsset.getImagePackId(), 200);
+        String imageUrl = ImageUriHelper.getImageUri(offlineAsset.getImagePackId(), ImageUriHelper.SMALL);
         if (imageUrl != null) {
             // The notification is posted asynchronously here, only after Glide succeeds or fails,
             // so this method returns before it is shown.
@@ -157,7 +157,7 @@ public class DownloadNotificationManager {
             // The image is only loaded for a single asset, since the stacked layout has no single
             // thumbnail to show.
             if (offlineAssets.size() == 1) {
-                String imageUrl = ImageUriHelper.getImageUri(offlineAssets.get(0).getImagePackId(), 200);
+                String imageUrl = ImageUriHelper.getImageUri(offlineAssets.get(0).getImagePackId(), ImageUriHelper.SMALL);
                 if (imageUrl != null) {
                     loadNotificationImage(imageUrl, builder, showNotification);
                 } else {

@@ -164,7 +164,7 @@ public class DownloadListPresenter extends StatefulPresenter<DownloadListMVP.Vie
                 if (offlineAsset.getIsSeries()) {
                     newItems.add(new ShowEpisodeItemDecorator(offlineAsset));
                     // Requests the pack image at size 200 for the season header.
-                    String imageUrl = Uri.parse(ImageUriHelper.getImageUri(offlineAsset.getImagePackId(), 200)).toString();
+                    String imageUrl = Uri.parse(ImageUriHelper.getImageUri(offlineAsset.getImagePackId(), ImageUriHelper.SMALL)).toString();
                     showSeasonTitles.add(new ShowSeasonTitleItemDecorator(offlineAsset.getShowId(),
                             offlineAsset.getSeason(), offlineAsset.getName(), imageUrl));
                 } else {

@@ -96,7 +96,7 @@ public class PlaybackMetadataFactory {
         String title = LocaleHelper.getValueForCurrentLocale(context, movieMetaData.getTitle());
         // Thumbnails here are built from the image pack id with the fixed value 200, not taken
         // from the summary's thumbnail URL.
-        String thumbnailImage = ImageUriHelper.getImageUri(movieMetaData.getImagePackId(), 200);
+        String thumbnailImage = ImageUriHelper.getImageUri(movieMetaData.getImagePackId(), ImageUriHelper.SMALL);
         PlayableContent.Builder content = PlayableContent.contentBuilder(PlayableContent.CONTENT_TYPE_MOVIE)
             .id(movieMetaData.getId())
             .title(title)
@@ -118,7 +118,7 @@ public class PlaybackMetadataFactory {
 
     public PlaybackMetadata forMovieTrailer(MovieMetaData movieMetaData, String trailerAssetId) {
         String title = LocaleHelper.getValueForCurrentLocale(context, movieMetaData.getTitle());
-        String thumbnailImage = ImageUriHelper.getImageUri(movieMetaData.getImagePackId(), 200);
+        String thumbnailImage = ImageUriHelper.getImageUri(movieMetaData.getImagePackId(), ImageUriHelper.SMALL);
         // Trailer content takes its id from trailerAssetId, not the movie id. It omits offsets,
         // duration and view-history progress.
         PlayableContent.Builder content = PlayableContent.contentBuilder(PlayableContent.CONTENT_TYPE_TRAILER)
@@ -152,7 +152,7 @@ public class PlaybackMetadataFactory {
     private Show getShowFromShowMetadata(TvShowMetaData showMetaData) {
         List<PlayableContent> episodes = getEpisodesFromShowMetadata(showMetaData);
         String title = LocaleHelper.getValueForCurrentLocale(context, showMetaData.getTitle());
-        String thumbnailImage = ImageUriHelper.getImageUri(showMetaData.getImagePackId(), 200);
+        String thumbnailImage = ImageUriHelper.getImageUri(showMetaData.getImagePackId(), ImageUriHelper.SMALL);
 
         return Show.showBuilder()
             .id(showMetaData.getId())
@@ -194,7 +194,7 @@ public class PlaybackMetadataFactory {
         String title = LocaleHelper.getValueForCurrentLocale(context, episodeMetaData.getTitle());
         // Episode thumbnails come from the show's image pack, not from any per-episode image, so
         // every episode of a show shares one thumbnail.
-        String thumbnailImage = ImageUriHelper.getImageUri(showMetaData.getImagePackId(), 200);
+        String thumbnailImage = ImageUriHelper.getImageUri(showMetaData.getImagePackId(), ImageUriHelper.SMALL);
         PlayableContent.Builder content = PlayableContent.contentBuilder(PlayableContent.CONTENT_TYPE_EPISODE)
             .id(episodeMetaData.getId())
             .title(title)
@@ -245,7 +245,7 @@ public class PlaybackMetadataFactory {
 
     public PlaybackMetadata forShowTrailer(TvShowMetaData showMetaData, String trailerAssetId) {
         String title = LocaleHelper.getValueForCurrentLocale(context, showMetaData.getTitle());
-        String thumbnailImage = ImageUriHelper.getImageUri(showMetaData.getImagePackId(), 200);
+        String thumbnailImage = ImageUriHelper.getImageUri(showMetaData.getImagePackId(), ImageUriHelper.SMALL);
         // The show trailer has no category or production year and is not attached to a Show.
         PlayableContent.Builder content = PlayableContent.contentBuilder(PlayableContent.CONTENT_TYPE_TRAILER)
             .id(trailerAssetId)
@@ -259,7 +259,7 @@ public class PlaybackMetadataFactory {
 
     public PlaybackMetadata forContinueWatchingItem(final ContinueWatchingItem continueWatchingItem) {
 
-        String thumbnailImage = ImageUriHelper.getImageUri(continueWatchingItem.getImagePackId(), 200);
+        String thumbnailImage = ImageUriHelper.getImageUri(continueWatchingItem.getImagePackId(), ImageUriHelper.SMALL);
         String title = LocaleHelper.getValueForCurrentLocale(context, continueWatchingItem.getTitle());
         String episodeTitle = LocaleHelper.getValueForCurrentLocale(context, continueWatchingItem.getEpisodeTitle());
 
@@ -313,7 +313,7 @@ public class PlaybackMetadataFactory {
     }
 
     public PlaybackMetadata forOfflineAsset(final OfflineAsset offlineAsset) {
-        String thumbnailImage = ImageUriHelper.getImageUri(offlineAsset.getImagePackId(), 200);
+        String thumbnailImage = ImageUriHelper.getImageUri(offlineAsset.getImagePackId(), ImageUriHelper.SMALL);
 
         PlayableContent content = PlayableContent.contentBuilder(
             offlineAsset.getIsSeries() ? PlayableContent.CONTENT_TYPE_EPISODE : PlayableContent.CONTENT_TYPE_MOVIE)

@@ -139,7 +139,7 @@ public class MediaCard implements IMediaCard {
       // Only the first image pack entry is used.
       mediaCard.imageUrl = ImageUriHelper.getImageUri(((Value) asset.getMetadata().getImagePack().get(0))
               .getValue(),
-          200);
+          ImageUriHelper.SMALL);
     }
     return mediaCard;
   }
@@ -159,7 +159,7 @@ public class MediaCard implements IMediaCard {
         && asset.getMetadata().getImagePack().size() > 0) {
       mediaCard.imageUrl = ImageUriHelper.getImageUri(((Value) asset.getMetadata().getImagePack().get(0))
               .getValue(),
-          200);
+          ImageUriHelper.SMALL);
     }
     return mediaCard;
   }

@@ -44,11 +44,11 @@ public class MediaSummary implements ShowSummary {
   protected Map<String, String> toolbarLogo;
 
   public String getThumbnailImageUrl() {
-    return ImageUriHelper.getImageUri(imagePackId, 200);
+    return ImageUriHelper.getImageUri(imagePackId, ImageUriHelper.SMALL);
   }
 
   public String getCarouselImageUrl() {
-    return ImageUriHelper.getImageUri(imagePackId, 1600);
+    return ImageUriHelper.getImageUri(imagePackId, ImageUriHelper.CAROUSEL);
   }
 
   public String getImagePackId() {

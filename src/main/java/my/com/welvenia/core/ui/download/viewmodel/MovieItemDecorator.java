@@ -17,7 +17,7 @@ public class MovieItemDecorator extends AbstractOfflineAssetItem implements Down
 
         // The image URL is built once here, at width argument 200, and cached, so later changes to
         // the asset's image pack id are not reflected.
-        Uri uri = Uri.parse(ImageUriHelper.getImageUri(offlineAsset.getImagePackId(), 200));
+        Uri uri = Uri.parse(ImageUriHelper.getImageUri(offlineAsset.getImagePackId(), ImageUriHelper.SMALL));
         imageUrl = uri.toString();
 
     }

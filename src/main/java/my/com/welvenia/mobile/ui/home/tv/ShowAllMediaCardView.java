@@ -53,7 +53,7 @@ public class ShowAllMediaCardView extends BaseCardView {
         for (int i = 0; i < Math.min(card.getShowAllThumbs().size(), thumbnails.size()); i++) {
             final ImageView im = thumbnails.get(i);
             // Each thumbnail is requested at size 150 through ImageUriHelper.
-            final String imageUrl = ImageUriHelper.getImageUri(card.getShowAllThumbs().get(i), 150);
+            final String imageUrl = ImageUriHelper.getImageUri(card.getShowAllThumbs().get(i), ImageUriHelper.TINY);
             Glide.with(getContext())
                     .load(imageUrl)
                     .asBitmap()

@@ -464,8 +464,8 @@ public class ChromecastPlaybackController extends VideoCastConsumerImpl {
         // receiver can pick.
         if (mediaBackgroundUrl != null && !mediaBackgroundUrl.isEmpty() &&
                 mediaBackgroundUrl.length() > 1) {
-            mMediaMetadata.addImage(new WebImage(Uri.parse(ImageUriHelper.getImageUri(mediaBackgroundUrl, 200))));
-            mMediaMetadata.addImage(new WebImage(Uri.parse(ImageUriHelper.getImageUri(mediaBackgroundUrl, 300))));
+            mMediaMetadata.addImage(new WebImage(Uri.parse(ImageUriHelper.getImageUri(mediaBackgroundUrl, ImageUriHelper.SMALL))));
+            mMediaMetadata.addImage(new WebImage(Uri.parse(ImageUriHelper.getImageUri(mediaBackgroundUrl, ImageUriHelper.MEDIUM))));
         }
 
         LoginInformation loginInformation = dataSource.getLoginInformation();
