@@ -68,19 +68,19 @@ public class GoogleAnalyticsProvider extends AnalyticsProvider {
     /**
      * This method is used to send 'Events' to analytics platforms.
      *
-     * Data with dimension -1 sets the event label, dimension 0 sets the event value and dimension -2 is ignored.
+     * Data with dimension GA_LABEL sets the event label, GA_VALUE sets the event value and GA_NONE is ignored.
      * Any other dimension is sent as a custom dimension.
      */
     private void logEvent(String category, String name, AnalyticsData... datas) {
         HitBuilders.EventBuilder eventBuilder = new HitBuilders.EventBuilder()
             .setCategory(category).setAction(name);
 
-        // Later entries win: two entries with dimension -1 leave the last label, and a non-numeric
+        // Later entries win: two entries with dimension GA_LABEL leave the last label, and a non-numeric
         // value after a numeric one keeps the earlier value.
         for (AnalyticsData data : datas) {
-            if (data.dimension == -1) {
+            if (data.dimension == AnalyticsData.GA_LABEL) {
                 eventBuilder.setLabel(String.valueOf(data.value));
-            } else if (data.dimension == 0) {
+            } else if (data.dimension == AnalyticsData.GA_VALUE) {
                 try {
                     // The value goes through its string form, so only whole numbers in range
                     // parse; for example 42 or "42" becomes 42L, while 4.5 or "abc" is logged and
@@ -89,7 +89,7 @@ public class GoogleAnalyticsProvider extends AnalyticsProvider {
                 } catch (NumberFormatException nfe) {
                     Timber.e(nfe, "Invalid analytics value");
                 }
-            } else if (data.dimension != -2) {
+            } else if (data.dimension != AnalyticsData.GA_NONE) {
                 // A null value is sent as the text "null", because String.valueOf turns null into
                 // that word.
                 eventBuilder.setCustomDimension(data.dimension, String.valueOf(data.value));
