@@ -105,13 +105,13 @@ public class ApplicationInitialiser {
                 .getPlatform()
                 .compose(RxHelpers.applyDefaultSchedulers())
                 .compose(RxHelpers.applyNetworkEventLogging(analyticsManager, "API",
-                        AnalyticsData.create("description", "AppInit.getPlatform()", -1)))
+                        AnalyticsData.create("description", "AppInit.getPlatform()", AnalyticsData.GA_LABEL)))
                 .onErrorResumeNext(Observable.just(Collections.emptyList()));
         // get localisations
         Observable<Localisations> localisationObservable = localisations
                 .init()
                 .compose(RxHelpers.applyNetworkEventLogging(analyticsManager, "API",
-                        AnalyticsData.create("description", "AppInit.localisations.init()", -1)));
+                        AnalyticsData.create("description", "AppInit.localisations.init()", AnalyticsData.GA_LABEL)));
 
         // Combine the responses
         Observable<AppConfig> appConfigObservable = Observable
@@ -201,7 +201,7 @@ public class ApplicationInitialiser {
                 })
                 .compose(RxHelpers.applyDefaultSchedulers())
                 .compose(RxHelpers.applyNetworkEventLogging(analyticsManager, "Feature Service",
-                        AnalyticsData.create("description", "AppInit.getFeatures()", -1)));
+                        AnalyticsData.create("description", "AppInit.getFeatures()", AnalyticsData.GA_LABEL)));
     }
 
     private Observable<Optional<CinemaConfig>> getCinemaConfigObservable() {
@@ -213,7 +213,7 @@ public class ApplicationInitialiser {
                 })
                 .compose(RxHelpers.applyDefaultSchedulers())
                 .compose(RxHelpers.applyNetworkEventLogging(analyticsManager, "API",
-                        AnalyticsData.create("description", "AppInit.getCinemaConfig()", -1)));
+                        AnalyticsData.create("description", "AppInit.getCinemaConfig()", AnalyticsData.GA_LABEL)));
     }
 
     /**

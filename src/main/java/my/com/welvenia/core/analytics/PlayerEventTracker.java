@@ -151,7 +151,7 @@ public class PlayerEventTracker {
 
     public void nextEpisode() {
         // The third argument of AnalyticsData.create is passed as -1 here.
-        analyticsManager.event("Player", "Player Next Title", AnalyticsData.create("method", "autoplay", -1));
+        analyticsManager.event("Player", "Player Next Title", AnalyticsData.create("method", "autoplay", AnalyticsData.GA_LABEL));
         analyticsManager.playerEvent("next_episode", createPlayerEvent(), playerNameAnalyticsData);
     }
 

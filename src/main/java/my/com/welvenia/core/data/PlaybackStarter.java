@@ -527,7 +527,7 @@ public class PlaybackStarter {
             return objectNodeObservable.compose(RxHelpers.applyDefaultSchedulers())
                     .compose(RxHelpers.<List<Platform>>applyNetworkEventLogging(analyticsManager,
                             "API",
-                            AnalyticsData.create("description", "PlaybackStarter.checkRegion.getPlatform()", -1)))
+                            AnalyticsData.create("description", "PlaybackStarter.checkRegion.getPlatform()", AnalyticsData.GA_LABEL)))
                     .subscribe(platforms -> {
                         // Only the first platform is applied, and an empty or null list leaves the
                         // settings unchanged.

@@ -49,7 +49,7 @@ public class RxHelpers {
                         completeOrErrorCalled.set(true);
                         // Copied into a new list because the list from Arrays.asList cannot grow.
                         List<AnalyticsData> newData = new ArrayList<>(Arrays.asList(data));
-                        newData.add(AnalyticsData.create("errorException", throwable.toString(), -1));
+                        newData.add(AnalyticsData.create("errorException", throwable.toString(), AnalyticsData.GA_LABEL));
                         manager.networkEvent("Request Failed", endpoint, newData.toArray(new AnalyticsData[newData.size()]));
                     })
                     .doOnDispose(() -> {

@@ -217,7 +217,7 @@ public class PlayerActivity extends BaseActivity implements SurfaceHolder.Callba
     @Subscribe
     public void pauseVideo(PauseEvent pauseEvent) {
         analyticsManager.uiEvent("Player", "Player View", "Pause",
-                AnalyticsData.create("assetId", playbackItem == null ? "null" : playbackItem.getAssetId(), -1));
+                AnalyticsData.create("assetId", playbackItem == null ? "null" : playbackItem.getAssetId(), AnalyticsData.GA_LABEL));
         // Assumes a live player; a PauseEvent arriving after releasePlayer would throw on the null
         // player.
         final PlayerControl playerControl = player.getPlayerControl();
@@ -228,7 +228,7 @@ public class PlayerActivity extends BaseActivity implements SurfaceHolder.Callba
     @Subscribe
     public void resumeVideo(ResumeEvent resumeEvent) {
         analyticsManager.uiEvent("Player", "Player View", "Play",
-                AnalyticsData.create("assetId", playbackItem == null ? "null" : playbackItem.getAssetId(), -1));
+                AnalyticsData.create("assetId", playbackItem == null ? "null" : playbackItem.getAssetId(), AnalyticsData.GA_LABEL));
         PlayerControl playerControl = player.getPlayerControl();
         playerControl.start();
         playerUI.resumeVideo();
@@ -580,7 +580,7 @@ public class PlayerActivity extends BaseActivity implements SurfaceHolder.Callba
     @Subscribe
     public void onTrackItemClick(SubtitleSelectEvent subtitleSelectEvent) {
         analyticsManager.uiEvent("Player", "Player View", "Player Subtitle Changed",
-                AnalyticsData.create("track", subtitleSelectEvent.getText(), -1));
+                AnalyticsData.create("track", subtitleSelectEvent.getText(), AnalyticsData.GA_LABEL));
         // Assumes a live player; the event supplies both track type and index.
         player.setSelectedTrack(subtitleSelectEvent.getType(), subtitleSelectEvent.getTrack());
     }

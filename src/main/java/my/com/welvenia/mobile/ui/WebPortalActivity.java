@@ -276,7 +276,7 @@ public class WebPortalActivity
       super.onReceivedError(view, errorCode, description, failingUrl);
       AnalyticsData[] data = {
           AnalyticsData.create("errorCode", errorCode),
-          AnalyticsData.create("description", description, -1),
+          AnalyticsData.create("description", description, AnalyticsData.GA_LABEL),
           AnalyticsData.create("failedUrl", failingUrl),
       };
       analyticsManager.errorEvent(new Exception("Android-WebViewError"), "Android-WebViewError", data);

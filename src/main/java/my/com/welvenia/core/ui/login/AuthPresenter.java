@@ -149,7 +149,7 @@ public class AuthPresenter extends BaseDeeplinkPresenter<AuthMVP.View> implement
     @Override
     public void onLoginClicked() {
         analyticsManager.uiEvent("Onboarding", "Landing View", "Login via Email Selected",
-                AnalyticsData.create("method", "Username & password", -1));
+                AnalyticsData.create("method", "Username & password", AnalyticsData.GA_LABEL));
         mvpView.goToLogin();
     }
 
@@ -157,7 +157,7 @@ public class AuthPresenter extends BaseDeeplinkPresenter<AuthMVP.View> implement
     public void onSignupClicked() {
         analyticsManager.uiEvent("Signup", "Landing View",
                 "Signup Selected",
-                "Tap", AnalyticsData.create("method", "Username & password", -1), AnalyticsData.create("type", "Email"));
+                "Tap", AnalyticsData.create("method", "Username & password", AnalyticsData.GA_LABEL), AnalyticsData.create("type", "Email"));
         mvpView.goToSignup();
     }
 

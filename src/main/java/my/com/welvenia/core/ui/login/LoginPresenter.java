@@ -93,7 +93,7 @@ public class LoginPresenter extends BasePresenter<LoginMVP.View> implements Logi
                 "Signin",
                 "Login View",
                 "Login via Email Submitted",
-                AnalyticsData.create("method", "Username & password", -1)
+                AnalyticsData.create("method", "Username & password", AnalyticsData.GA_LABEL)
         );
 
         // The email is kept until the user check succeeds, and only then saved to settings.
@@ -181,7 +181,7 @@ public class LoginPresenter extends BasePresenter<LoginMVP.View> implements Logi
         analyticsManager.event(
                 "Login",
                 "Login Failed",
-                AnalyticsData.create("error", errorModel != null ? errorModel.getErrorType() : "unknown", -1)
+                AnalyticsData.create("error", errorModel != null ? errorModel.getErrorType() : "unknown", AnalyticsData.GA_LABEL)
         );
         LoginManager.getInstance().logOut();
 
@@ -227,7 +227,7 @@ public class LoginPresenter extends BasePresenter<LoginMVP.View> implements Logi
             analyticsManager.event(
                     "Login",
                     "Login Success",
-                    AnalyticsData.create("method", "Username & password", -1)
+                    AnalyticsData.create("method", "Username & password", AnalyticsData.GA_LABEL)
             );
 
             if (!TextUtils.isEmpty(email)) {

@@ -40,8 +40,8 @@ public class GenresSubscriber extends BaseUseCaseSubscriber<List<Genre>> {
         analyticsManager.networkEvent(
                 "Request Completed",
                 "Personalisation",
-                AnalyticsData.create("endPoint", "get-genres", -1),
-                AnalyticsData.create("statusCode", 200, -1));
+                AnalyticsData.create("endPoint", "get-genres", AnalyticsData.GA_LABEL),
+                AnalyticsData.create("statusCode", 200, AnalyticsData.GA_LABEL));
     }
 
     @Override
@@ -52,7 +52,7 @@ public class GenresSubscriber extends BaseUseCaseSubscriber<List<Genre>> {
         analyticsManager.networkEvent(
                 "Request Failed",
                 "Personalisation",
-                AnalyticsData.create("endPoint", "get-genres", -1),
-                AnalyticsData.create("statusCode", apiErrorHelper.getErrorCode(e), -1));
+                AnalyticsData.create("endPoint", "get-genres", AnalyticsData.GA_LABEL),
+                AnalyticsData.create("statusCode", apiErrorHelper.getErrorCode(e), AnalyticsData.GA_LABEL));
     }
 }

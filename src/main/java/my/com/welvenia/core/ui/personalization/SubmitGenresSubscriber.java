@@ -40,8 +40,8 @@ public class SubmitGenresSubscriber extends BaseUseCaseSubscriber<ResponseBody> 
         analyticsManager.networkEvent(
                 "Request Completed",
                 "Personalisation",
-                AnalyticsData.create("endPoint", "save-genres", -1),
-                AnalyticsData.create("statusCode", 200, -1));
+                AnalyticsData.create("endPoint", "save-genres", AnalyticsData.GA_LABEL),
+                AnalyticsData.create("statusCode", 200, AnalyticsData.GA_LABEL));
     }
 
     @Override
@@ -51,8 +51,8 @@ public class SubmitGenresSubscriber extends BaseUseCaseSubscriber<ResponseBody> 
         analyticsManager.networkEvent(
                 "Request Failed",
                 "Personalisation",
-                AnalyticsData.create("endPoint", "save-genres", -1),
-                AnalyticsData.create("statusCode", apiErrorHelper.getErrorCode(e), -1));
+                AnalyticsData.create("endPoint", "save-genres", AnalyticsData.GA_LABEL),
+                AnalyticsData.create("statusCode", apiErrorHelper.getErrorCode(e), AnalyticsData.GA_LABEL));
         if (!ignoreResult) {
             mvpView.showError();
         } else {

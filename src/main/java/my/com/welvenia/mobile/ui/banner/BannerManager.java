@@ -133,7 +133,7 @@ public class BannerManager {
             // deal with error
             //noinspection unchecked
             analyticsManager.event("Error", "Banner Error",
-                    AnalyticsData.create("errcode", bannerModel.getErrcode(), -1));
+                    AnalyticsData.create("errcode", bannerModel.getErrcode(), AnalyticsData.GA_LABEL));
         }  else if (bannerPreferences.canShowBanner(bannerModel)) {
             //noinspection unchecked
             analyticsManager.screenEvent("Catalogue", "Banner", getAnalyticsData(bannerModel).toArray(new AnalyticsData[0]));
@@ -294,7 +294,7 @@ public class BannerManager {
         // The id and the additional data always come first, followed by one entry for each
         // additional value.
         List<AnalyticsData> analyticsData = new ArrayList<>();
-        analyticsData.add(AnalyticsData.create("id", bannerModel.getId(), -1));
+        analyticsData.add(AnalyticsData.create("id", bannerModel.getId(), AnalyticsData.GA_LABEL));
         analyticsData.add(AnalyticsData.create("additional", bannerModel.getAdditionalData()));
         if (bannerModel.getAdditionalValues() != null && !bannerModel.getAdditionalValues().isEmpty()) {
             for (Map.Entry<String, String> entry : bannerModel.getAdditionalValues().entrySet()) {

@@ -802,7 +802,7 @@ public class CollectionActivity<P extends CollectionPresenter<V, ? extends Colle
                 () -> analyticsManager.uiEvent("Catalogue", "Channel View", "Content Panel Scroll", "Scroll",
                         AnalyticsData.create("offset", scrolled),
                         AnalyticsData.create("rowTitle", railTitle),
-                        AnalyticsData.create("row", railTitle, -1),
+                        AnalyticsData.create("row", railTitle, AnalyticsData.GA_LABEL),
                         AnalyticsData.create("positionY", hubAdapter.getRowIndex(railTitle))));
     }
 
@@ -831,7 +831,7 @@ public class CollectionActivity<P extends CollectionPresenter<V, ? extends Colle
         if (!Foggle.BRANDED_COLLECTIONS.isDisabled() && offlineHelper.checkOnline()) {
             analyticsManager.uiEvent("Catalogue", getScreenName(), eventName,
                     AnalyticsData.create("positionY", hubAdapter.getRowIndex(title)),
-                    AnalyticsData.create("row", title, -1),
+                    AnalyticsData.create("row", title, AnalyticsData.GA_LABEL),
                     AnalyticsData.create("rowTitle", title));
 
             if (Foggle.NATIVE_KIDS_HOME.isEnabled() && id != null && id.endsWith(".kids")) {
@@ -848,7 +848,7 @@ public class CollectionActivity<P extends CollectionPresenter<V, ? extends Colle
             // preferred over the web player; if neither is valid and enabled, nothing happens.
             if (!mediaSummary.isStaticImage() && offlineHelper.checkOnline()) {
                 analyticsManager.uiEvent("Catalogue", getScreenName(), "Carousel Clicked",
-                        AnalyticsData.create("id", mediaSummary.getContentKey(), -1));
+                        AnalyticsData.create("id", mediaSummary.getContentKey(), AnalyticsData.GA_LABEL));
 
                 if (mediaSummary.isLiveStream()) {
                     String title = LocaleHelper.getValueForCurrentLocale(this, mediaSummary.getTitle());
@@ -886,7 +886,7 @@ public class CollectionActivity<P extends CollectionPresenter<V, ? extends Colle
                     if (mediaSummary.getTrailers() != null && !mediaSummary.getTrailers().isEmpty()) {
                         String video = mediaSummary.getTrailers().get(0);
                         analyticsManager.uiEvent("Catalogue", getCarouselViewName(), "Playback Selected",
-                                AnalyticsData.create("id", video, -1));
+                                AnalyticsData.create("id", video, AnalyticsData.GA_LABEL));
                         if (newPlayerEnabled) {
                             ((CollectionPresenter)getPresenter()).initiatePlayback(playbackMetadataFactory.forSummaryTrailer(mediaSummary, video));
                         } else {
@@ -895,7 +895,7 @@ public class CollectionActivity<P extends CollectionPresenter<V, ? extends Colle
                     }
                 } else {
                     analyticsManager.uiEvent("Content", getCarouselViewName(), "Carousel Playback Selected",
-                            AnalyticsData.create("id", mediaSummary.getId(), -1),
+                            AnalyticsData.create("id", mediaSummary.getId(), AnalyticsData.GA_LABEL),
                             AnalyticsData.create("contentId", mediaSummary.getId()));
 
                     if (newPlayerEnabled) {
@@ -911,7 +911,7 @@ public class CollectionActivity<P extends CollectionPresenter<V, ? extends Colle
     AddToPlaylistClickListener getAddToPlaylistClickListener() {
         return (showSummary) -> {
             analyticsManager.uiEvent("Catalogue", getScreenName(), "Playlist Added",
-                    AnalyticsData.create("id", showSummary.getId(), -1));
+                    AnalyticsData.create("id", showSummary.getId(), AnalyticsData.GA_LABEL));
             ((CollectionPresenter) getPresenter()).addShowToPlaylist(showSummary);
         };
     }
@@ -919,7 +919,7 @@ public class CollectionActivity<P extends CollectionPresenter<V, ? extends Colle
     RemoveFromPlaylistClickListener getRemoveFromPlaylistClickListener() {
         return (showSummary) -> {
             analyticsManager.uiEvent("Catalogue", getScreenName(), "Playlist Removed",
-                    AnalyticsData.create("id", showSummary.getId(), -1));
+                    AnalyticsData.create("id", showSummary.getId(), AnalyticsData.GA_LABEL));
             ((CollectionPresenter) getPresenter()).removeShowFromPlaylist(showSummary);
         };
     }
@@ -927,7 +927,7 @@ public class CollectionActivity<P extends CollectionPresenter<V, ? extends Colle
     protected void trackCardSelection(String railTitle, int adapterPosition, final int adapterRowPosition,
             final String contentId) {
         analyticsManager.uiEvent("Catalogue", getScreenName(), "Poster Clicked",
-                AnalyticsData.create("row", railTitle, -1),
+                AnalyticsData.create("row", railTitle, AnalyticsData.GA_LABEL),
                 AnalyticsData.create("position", adapterPosition),
                 AnalyticsData.create("id", contentId));
     }

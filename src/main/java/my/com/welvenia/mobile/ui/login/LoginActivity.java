@@ -138,7 +138,7 @@ public class LoginActivity extends BaseLoginActivity implements LoginMVP.View {
     protected void onStart() {
         super.onStart();
         // -1 is passed as the numeric value alongside the method label.
-        analyticsManager.screenEvent("Signin", "Login View", AnalyticsData.create("method", "Username & password", -1));
+        analyticsManager.screenEvent("Signin", "Login View", AnalyticsData.create("method", "Username & password", AnalyticsData.GA_LABEL));
     }
 
     @Override

@@ -75,7 +75,7 @@ public class MenuPresenter extends StatefulPresenter<MenuMVP.View, MenuPresenter
         if (!(menuItem == null || menuItem.getId() == null)) {
             // The trailing -1 is passed through to the analytics payload unchanged.
             analyticsManager.uiEvent("Navigation", "Menu", "Menu Item Clicked",
-                    AnalyticsData.create("id", menuItem.getId(), -1));
+                    AnalyticsData.create("id", menuItem.getId(), AnalyticsData.GA_LABEL));
             navigate(menuItem);
         }
     }

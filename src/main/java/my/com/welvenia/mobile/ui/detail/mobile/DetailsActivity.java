@@ -284,7 +284,7 @@ public abstract class DetailsActivity<P extends DetailMVP.Presenter<V, ? extends
                 "Scroll",
                 AnalyticsData.create("positionX", position),
                 AnalyticsData.create("offset", offset),
-                AnalyticsData.create("row", rowTitle, -1)
+                AnalyticsData.create("row", rowTitle, AnalyticsData.GA_LABEL)
         ));
     }
 
@@ -398,7 +398,7 @@ public abstract class DetailsActivity<P extends DetailMVP.Presenter<V, ? extends
                 } else {
                     analyticsManager.event("Download",
                             "Download Error",
-                            AnalyticsData.create("errorException", "No more downloads allowed", -1));
+                            AnalyticsData.create("errorException", "No more downloads allowed", AnalyticsData.GA_LABEL));
                     showError(getString(R.string.no_more_downloads_allowed), false);
                 }
             } else {
@@ -616,7 +616,7 @@ public abstract class DetailsActivity<P extends DetailMVP.Presenter<V, ? extends
                                        String genre,
                                        String mediaCardType) {
         analyticsManager.uiEvent("Content", "Title View", playlinkType,
-                AnalyticsData.create("contentId", showId, -1),
+                AnalyticsData.create("contentId", showId, AnalyticsData.GA_LABEL),
                 AnalyticsData.create("genre", genre),
                 AnalyticsData.create("contentCategory", mediaCardType));
     }

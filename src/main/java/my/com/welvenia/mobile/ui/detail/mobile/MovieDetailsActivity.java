@@ -93,7 +93,7 @@ public class MovieDetailsActivity extends DetailsActivity<MovieDetailPresenter, 
         analyticsManager.screenEvent(
                 "Content",
                 "Title View",
-                AnalyticsData.create("contentId", movieId == null ? "null" : movieId, -1),
+                AnalyticsData.create("contentId", movieId == null ? "null" : movieId, AnalyticsData.GA_LABEL),
                 AnalyticsData.create("contentCategory", "movies"));
     }
 

@@ -303,7 +303,7 @@ public abstract class PlayMediaItemActivity<P extends PlayMediaItemMVP.Presenter
         switch (errorStates) {
             case ASSET_PLAYBACK_INVALID_VIDEO_FORMAT:
                 analyticsManager.errorEvent(error, "DetailsActivity.handleError",
-                        AnalyticsData.create("errorException", error.toString(), -1));
+                        AnalyticsData.create("errorException", error.toString(), AnalyticsData.GA_LABEL));
                 eventTracker.logError(error);
                 errorMessageResId = R.string.not_downloadable;
                 break;
@@ -333,7 +333,7 @@ public abstract class PlayMediaItemActivity<P extends PlayMediaItemMVP.Presenter
                 // report button; everyone else sees the geo-block message.
                 if (platformSettings.isSupportedRegion() || platformSettings.isGlobalUser()) {
                     analyticsManager.errorEvent(error, "DetailsActivity.handleError",
-                            AnalyticsData.create("errorException", error.toString(), -1));
+                            AnalyticsData.create("errorException", error.toString(), AnalyticsData.GA_LABEL));
                     eventTracker.logError(error);
                     Timber.e(error, "generic error");
                     errorMessageResId = R.string.error;

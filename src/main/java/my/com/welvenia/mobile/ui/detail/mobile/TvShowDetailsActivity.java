@@ -87,7 +87,7 @@ public class TvShowDetailsActivity extends DetailsActivity<TvShowDetailPresenter
         analyticsManager.screenEvent(
                 "Content",
                 "Title View",
-                AnalyticsData.create("contentId", showId == null? "null": showId, -1),
+                AnalyticsData.create("contentId", showId == null? "null": showId, AnalyticsData.GA_LABEL),
                 AnalyticsData.create("contentCategory", "tv"));
     }
 

@@ -76,7 +76,7 @@ public class DownloadManager {
         }
         if (!localAssetManager.isAllowedToDownloadOffline()) {
             analyticsManager.event("Download", "Download Error",
-                    AnalyticsData.create("errorException", "No more downloads allowed", -1));
+                    AnalyticsData.create("errorException", "No more downloads allowed", AnalyticsData.GA_LABEL));
             showSnackbar(anchor, R.string.no_more_downloads_allowed, Snackbar.LENGTH_LONG);
             return;
         }
@@ -134,7 +134,7 @@ public class DownloadManager {
 
     private void startDownload(View anchor, PlaybackInformation playbackInformation, Item quality) {
         analyticsManager.event("Download", "Download Started",
-                AnalyticsData.create("assetId", playbackInformation.getAssetId(), -1));
+                AnalyticsData.create("assetId", playbackInformation.getAssetId(), AnalyticsData.GA_LABEL));
         localAssetManager.startDownloadingAsset(playbackInformation, quality,
                 () -> activity.runOnUiThread(() -> {
                     bus.post(new DownloadStartedEvent());

@@ -118,7 +118,7 @@ public class DownloadMonitorService extends Service implements LocalAssetManager
         if (offlineAsset != null && !OfflineAsset.FINISHED_DOWNLOAD.equals(offlineAsset.getState())) {
             Timber.i("Download of %s completed", assetId);
             analyticsManager.event("Download", "Download Completed",
-                    AnalyticsData.create("assetId", assetId, -1));
+                    AnalyticsData.create("assetId", assetId, AnalyticsData.GA_LABEL));
             // Tells the listeners, this service included, which then stops following it.
             localAssetManager.setDownloadFinishedOn(offlineAsset);
         } else {

@@ -155,7 +155,7 @@ public class EventLogger implements VideoPlayer.Listener, VideoPlayer.InfoListen
 
     private void reportError(String eventName, Exception e) {
         analyticsManager.event("Player", eventName,
-                AnalyticsData.create("errorException", String.valueOf(e.getMessage()), -1));
+                AnalyticsData.create("errorException", String.valueOf(e.getMessage()), AnalyticsData.GA_LABEL));
     }
 
     private long getSessionTimeMs() {

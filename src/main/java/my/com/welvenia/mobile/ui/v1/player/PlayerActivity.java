@@ -502,7 +502,7 @@ public class PlayerActivity extends BaseActivity
             Disposable disposable = playbackStarter
                     .getOnlinePlaybackInformation(assetId)
                     .compose(applyDefaultSchedulers())
-                    .compose(applyNetworkEventLogging(analyticsManager, "Media", AnalyticsData.create("description", "PlayerActivity.getPlaybackAndStartPlay()", -1)))
+                    .compose(applyNetworkEventLogging(analyticsManager, "Media", AnalyticsData.create("description", "PlayerActivity.getPlaybackAndStartPlay()", AnalyticsData.GA_LABEL)))
                     .subscribe(playbackInformation -> {
 
                         Playback playback = playbackInformation.getPlaybackItem();
@@ -885,7 +885,7 @@ public class PlayerActivity extends BaseActivity
             e = new RuntimeException("No exception provided.");
         }
 
-        analyticsManager.errorEvent(e, "PlayerActivity.showGeneralErrorDialog", AnalyticsData.create("errorException", e.toString(), -1));
+        analyticsManager.errorEvent(e, "PlayerActivity.showGeneralErrorDialog", AnalyticsData.create("errorException", e.toString(), AnalyticsData.GA_LABEL));
         Crashlytics.logException(e);
     }
 
@@ -1319,8 +1319,8 @@ public class PlayerActivity extends BaseActivity
     @Override
     public void onError(Exception e) {
         analyticsManager.errorEvent(e, "Player Error"
-                , AnalyticsData.create("errorException", e.toString(), -1)
-                , AnalyticsData.create("errorCount", (long) currentFallback, 0));
+                , AnalyticsData.create("errorException", e.toString(), AnalyticsData.GA_LABEL)
+                , AnalyticsData.create("errorCount", (long) currentFallback, AnalyticsData.GA_VALUE));
 
         // After any error, the next preparePlayer call must call prepare again, even if it reuses
         // the current player.
