@@ -35,6 +35,7 @@ import javax.inject.Inject;
 
 import my.com.welvenia.core.analytics.AnalyticsManager;
 import my.com.welvenia.core.analytics.model.AnalyticsData;
+import my.com.welvenia.core.data.api.ApiErrorHelper;
 import my.com.welvenia.core.data.models.ErrorModel;
 import my.com.welvenia.core.data.models.account.MobileVerifyCountryConfig;
 import my.com.welvenia.core.data.settings.Env;
@@ -448,7 +449,7 @@ public class SmsVerifyActivity
                 default:
 
             }
-        } else if (errorModel.getResponseCode() == 429) {
+        } else if (errorModel.getResponseCode() == ApiErrorHelper.TOO_MANY_VERIFICATION_ATTEMPTS) {
             errorMessage = getString(R.string.error_too_many_verification_attempts);
             analyticsManager.networkEvent("Request Failed",
                     "Sms Verification", AnalyticsData.create(
@@ -493,7 +494,7 @@ public class SmsVerifyActivity
         } else {
             // A general error with HTTP 401 means the code was wrong; any other general error
             // shows the popup.
-            if (errorModel.getResponseCode() == 401) {
+            if (errorModel.getResponseCode() == ApiErrorHelper.INCORRECT_VERIFICATION_CODE) {
                 errorMessage = getString(R.string.error_incorrect_verification_code);
                 analyticsManager.networkEvent("Request Failed",
                         "Sms Verification", AnalyticsData.create(
