@@ -19,6 +19,7 @@ import javax.inject.Singleton;
 import my.com.welvenia.core.analytics.AnalyticsManager;
 import my.com.welvenia.core.analytics.model.AnalyticsData;
 import my.com.welvenia.core.data.DataManager;
+import my.com.welvenia.core.data.api.ApiErrorHelper;
 import my.com.welvenia.core.data.api.ImageUriHelper;
 import my.com.welvenia.core.data.featuretoggle.Foggle;
 import my.com.welvenia.core.data.featuretoggle.FogglesManager;
@@ -191,7 +192,7 @@ public class ApplicationInitialiser {
                     if (t instanceof HttpException) {
                         Response<?> response = ((HttpException) t).response();
                         // 426 Upgrade Required means this app version must be upgraded
-                        if (response != null && response.code() == 426) {
+                        if (response != null && response.code() == ApiErrorHelper.STATUS_UPGRADE_REQUIRED) {
                             FogglesMap fogglesMap = new FogglesMap();
                             fogglesMap.setForceUpgrade(true);
                             return Observable.just(Optional.of(fogglesMap));
