@@ -200,7 +200,7 @@ public abstract class PlayMediaItemActivity<P extends PlayMediaItemMVP.Presenter
                 // playMediaV1.
                 chromecastPlaybackController.resetPlaybackData();
             }
-        } else if (requestCode == 1001
+        } else if (requestCode == SmsVerifyNavigator.SMS_VERIFY_RESULT
                 && resultCode == Activity.RESULT_OK) {
             // Perform the action once the decor view has processed pending work
             postSmsVerifyContext = Parcels.unwrap(data.getParcelableExtra("smsVerifyContext"));
