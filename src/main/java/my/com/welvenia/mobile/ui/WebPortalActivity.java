@@ -989,7 +989,7 @@ public class WebPortalActivity
         if (resultCode == 1) {
           showLoading();
           CastUtils.startCasting(data, chromecastPlaybackController);
-        } else if (resultCode == 2) {
+        } else if (resultCode == PlayerActivity.RESULT_NAVIGATE_SUPPORT) {
           navigateToFeedback();
         } else {
           chromecastPlaybackController.resetPlaybackData();
