@@ -156,7 +156,7 @@ class MobileBanner(view: View) : Banner<BannerLayoutBinding>(view) {
     ViewCompat.animate(bannerView)
           .translationY(0f)
           .setInterpolator(FastOutSlowInInterpolator())
-          .setDuration(350)
+          .setDuration(ANIMATION_DURATION.toLong())
           .start()
   }
 
@@ -165,7 +165,7 @@ class MobileBanner(view: View) : Banner<BannerLayoutBinding>(view) {
     ViewCompat.animate(bannerView)
           .translationY((bannerView.height * -1).toFloat())
           .setInterpolator(FastOutSlowInInterpolator())
-          .setDuration(350)
+          .setDuration(ANIMATION_DURATION.toLong())
           .setListener(object : ViewPropertyAnimatorListenerAdapter() {
             override fun onAnimationStart(view: View?) {}
 

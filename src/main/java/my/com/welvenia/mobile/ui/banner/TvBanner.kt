@@ -114,7 +114,7 @@ class TvBanner(view: View) : Banner<TvBannerLayoutBinding>(view) {
         ViewCompat.animate(bannerView)
                 .alpha(1f)
                 .setInterpolator(FastOutSlowInInterpolator())
-                .setDuration(350)
+                .setDuration(ANIMATION_DURATION.toLong())
                 .setListener(object : ViewPropertyAnimatorListenerAdapter() {
 
                     override fun onAnimationStart(view: View?) {
@@ -135,7 +135,7 @@ class TvBanner(view: View) : Banner<TvBannerLayoutBinding>(view) {
         ViewCompat.animate(bannerView)
                 .alpha(0f)
                 .setInterpolator(FastOutSlowInInterpolator())
-                .setDuration(350)
+                .setDuration(ANIMATION_DURATION.toLong())
                 .setListener(object : ViewPropertyAnimatorListenerAdapter() {
 
                     override fun onAnimationStart(view: View?) {
