@@ -84,15 +84,15 @@ public class ViewProgressMediaCardView extends BaseCardView {
     public void setSelected(boolean selected) {
         super.setSelected(selected);
         if (selected) {
-            this.txtMediaName1.setVisibility(0);
-            this.txtMediaName2.setVisibility(0);
+            this.txtMediaName1.setVisibility(View.VISIBLE);
+            this.txtMediaName2.setVisibility(View.VISIBLE);
             this.txtMediaName1.setSelected(true);
             this.txtMediaName2.setSelected(true);
-            ((FrameLayout.LayoutParams) this.vShadeGradient.getLayoutParams()).height = -1;
+            ((FrameLayout.LayoutParams) this.vShadeGradient.getLayoutParams()).height = FrameLayout.LayoutParams.MATCH_PARENT;
             return;
         }
-        this.txtMediaName1.setVisibility(8);
-        this.txtMediaName2.setVisibility(8);
+        this.txtMediaName1.setVisibility(View.GONE);
+        this.txtMediaName2.setVisibility(View.GONE);
         ((FrameLayout.LayoutParams) this.vShadeGradient.getLayoutParams()).height = getResources().getDimensionPixelSize(R.dimen.tv_watch_history_shade_gradient_size);
     }
 
