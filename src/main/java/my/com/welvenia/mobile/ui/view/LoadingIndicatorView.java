@@ -74,12 +74,10 @@ public class LoadingIndicatorView extends View {
   public LoadingIndicatorView(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     if (attrs != null) {
-      // The styleable indices 0, 1 and 2 must match the order of the attributes in
-      // R.styleable.LoadingIndicatorView.
       final TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.LoadingIndicatorView, defStyleAttr, 0);
-      strokeColor = typedArray.getColor(0, DEFAULT_STROKE_COLOR);
-      strokeWidth = typedArray.getDimensionPixelSize(1, DEFAULT_STROKE_WIDTH);
-      sweep = typedArray.getFloat(2, DEFAULT_SWEEP);
+      strokeColor = typedArray.getColor(R.styleable.LoadingIndicatorView_liv_strokeColor, DEFAULT_STROKE_COLOR);
+      strokeWidth = typedArray.getDimensionPixelSize(R.styleable.LoadingIndicatorView_liv_strokeWidth, DEFAULT_STROKE_WIDTH);
+      sweep = typedArray.getFloat(R.styleable.LoadingIndicatorView_liv_sweep, DEFAULT_SWEEP);
       typedArray.recycle();
     }
 

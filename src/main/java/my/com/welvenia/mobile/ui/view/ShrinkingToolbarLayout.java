@@ -49,14 +49,12 @@ public class ShrinkingToolbarLayout extends CollapsingToolbarLayout {
 		public LayoutParams(Context c, AttributeSet attrs) {
 			super(c, attrs);
 			TypedArray ta = c.obtainStyledAttributes(attrs, R.styleable.ShrinkingToolbarLayout_Layout);
-			// Styleable indexes 2, 0, 1 and 3 must match the attribute order of
-			// ShrinkingToolbarLayout_Layout, or the wrong values get read.
-			this.collapseModeExt = ta.getInt(2, 0);
+			this.collapseModeExt = ta.getInt(R.styleable.ShrinkingToolbarLayout_Layout_layout_shrinkMode, 0);
 			setMinShrinkHeight(ta.
-					getDimensionPixelSize(0, 0));
+					getDimensionPixelSize(R.styleable.ShrinkingToolbarLayout_Layout_layout_minShrinkHeight, 0));
 			setMinShrinkWidth(ta.
-					getDimensionPixelSize(1, 0));
-			setShrinkMultiplier(ta.getFloat(3, DEFAULT_SHRINK_MULTIPLIER));
+					getDimensionPixelSize(R.styleable.ShrinkingToolbarLayout_Layout_layout_minShrinkWidth, 0));
+			setShrinkMultiplier(ta.getFloat(R.styleable.ShrinkingToolbarLayout_Layout_layout_shrinkMultiplier, DEFAULT_SHRINK_MULTIPLIER));
 			// The TypedArray is recycled only after every attribute has been read.
 			ta.recycle();
 		}

@@ -69,15 +69,13 @@ public class TimerProgressCircleView extends View {
 		if (attrs != null) {
 			final TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.TimerProgressCircleView,
 					defStyleAttr, 0);
-			// Styleable indexes 2, 1, 3 and 0 must match the order of the TimerProgressCircleView
-			// attributes.
-			strokeColor = a.getColor(2,
+			strokeColor = a.getColor(R.styleable.TimerProgressCircleView_tpcv_strokeColor,
 					DEFAULT_STROKE_COLOR);
-			strokeBackgroundColor = a.getColor(1,
+			strokeBackgroundColor = a.getColor(R.styleable.TimerProgressCircleView_tpcv_strokeBackgroundColor,
 					DEFAULT_BKGRND_STROKE_COLOR);
-			strokeWidth = a.getDimensionPixelSize(3,
+			strokeWidth = a.getDimensionPixelSize(R.styleable.TimerProgressCircleView_tpcv_strokeWidth,
 					DEFAULT_STROKE_WIDTH);
-			progress = a.getFloat(0, progress);
+			progress = a.getFloat(R.styleable.TimerProgressCircleView_tpcv_progress, progress);
 			a.recycle();
 
 		}
