@@ -50,29 +50,29 @@ public class MovieMetadataViewHolder extends DetailsMetadataViewHolder<MovieView
         // Hides the directors line when the list is null or empty; the divider is only ever made
         // visible here, never hidden.
         if (movie.getDirectors() != null && movie.getDirectors().size() > 0) {
-            ((DetailsMetadataItemBinding) binding).txtDirectedBy.setVisibility(View.VISIBLE);
-            ((DetailsMetadataItemBinding) binding).dividerMetadata.setVisibility(View.VISIBLE);
-            ((DetailsMetadataItemBinding) binding).txtDirectedBy.setText(StringsUtil.getTextFromHtml(context, R.string.directed_by__,
+            binding.txtDirectedBy.setVisibility(View.VISIBLE);
+            binding.dividerMetadata.setVisibility(View.VISIBLE);
+            binding.txtDirectedBy.setText(StringsUtil.getTextFromHtml(context, R.string.directed_by__,
                     TextUtils.join(", ", movie.getDirectors())));
         } else {
-            ((DetailsMetadataItemBinding) binding).txtDirectedBy.setVisibility(View.GONE);
+            binding.txtDirectedBy.setVisibility(View.GONE);
         }
 
-        ((DetailsMetadataItemBinding) binding).downloadFrame.downloadFrame.setVisibility(movie.getDownloadable() ? View.VISIBLE : View.GONE);
+        binding.downloadFrame.downloadFrame.setVisibility(movie.getDownloadable() ? View.VISIBLE : View.GONE);
 
-        ((DetailsMetadataItemBinding) binding).txtSeasons.setVisibility(View.GONE);
+        binding.txtSeasons.setVisibility(View.GONE);
 
         // Formats the expiry date only when the movie is expiring soon, so a missing expiry date
         // elsewhere is never formatted.
         if (movie != null && DetailsHelper.isExpiringSoon(movie)) {
-            ((DetailsMetadataItemBinding) binding).expiringSoon.setVisibility(View.VISIBLE);
-            ViewUtils.setCompoundDrawablesWithIntrinsicBoundsStart(((DetailsMetadataItemBinding) binding).txtExpiringSoon,
+            binding.expiringSoon.setVisibility(View.VISIBLE);
+            ViewUtils.setCompoundDrawablesWithIntrinsicBoundsStart(binding.txtExpiringSoon,
                     DrawableUtils.getDrawable(context, R.drawable.ic_error_white_16dp));
-            ((DetailsMetadataItemBinding) binding).txtExpiringSoon.setText(context
+            binding.txtExpiringSoon.setText(context
                     .getString(R.string.show_details_expiring_soon,
                             expireDateFormatter.format(movie.getExpireDate())));
         } else {
-            ((DetailsMetadataItemBinding) binding).expiringSoon.setVisibility(View.GONE);
+            binding.expiringSoon.setVisibility(View.GONE);
         }
 
 
