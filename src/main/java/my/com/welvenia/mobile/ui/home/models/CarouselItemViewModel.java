@@ -261,22 +261,22 @@ public class CarouselItemViewModel
       binding.imagePager.setPageTransformer(true, pageTransformer);
 
       this.loopingPagerAdapter = new LoopingPagerAdapter(autoScrollEnabled);
-      this.loopingPagerAdapter.addOnPageChangeListener(((HomeRowCarouselItemBinding)this.binding).pagerIndicator);
+      this.loopingPagerAdapter.addOnPageChangeListener(this.binding.pagerIndicator);
       // Both callbacks store the pager's current item rather than the position argument, so the
       // saved page is the raw pager index that bind passes back to setCurrentItem.
       this.loopingPagerAdapter.addOnPageChangeListener(new LoopingPagerAdapter.OnPageChangeListener()
       {
         public void onPageSelected(int position) {
-          CarouselItemViewModel.CarouselViewHolder.this.viewState.setCurrentCarouselPage(((HomeRowCarouselItemBinding)CarouselItemViewModel.CarouselViewHolder.this.binding).imagePager.getCurrentItem());
+          CarouselItemViewModel.CarouselViewHolder.this.viewState.setCurrentCarouselPage(CarouselItemViewModel.CarouselViewHolder.this.binding.imagePager.getCurrentItem());
         }
 
         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
         {
-          CarouselItemViewModel.CarouselViewHolder.this.viewState.setCurrentCarouselPage(((HomeRowCarouselItemBinding)CarouselItemViewModel.CarouselViewHolder.this.binding).imagePager.getCurrentItem());
+          CarouselItemViewModel.CarouselViewHolder.this.viewState.setCurrentCarouselPage(CarouselItemViewModel.CarouselViewHolder.this.binding.imagePager.getCurrentItem());
         }
       });
-      this.autoScroller = new LoopingPagerAdapter.LoopingAutoScroller(((HomeRowCarouselItemBinding)this.binding).imagePager, this.loopingPagerAdapter, AUTO_SCROLL_INTERVAL_SEC);
-      ((HomeRowCarouselItemBinding)this.binding).imagePager.addOnPageChangeListener(this.autoScroller);
+      this.autoScroller = new LoopingPagerAdapter.LoopingAutoScroller(this.binding.imagePager, this.loopingPagerAdapter, AUTO_SCROLL_INTERVAL_SEC);
+      this.binding.imagePager.addOnPageChangeListener(this.autoScroller);
       this.scrollListener = new ScrollListener(this.binding, this.actionBarHeight);
 
       this.autoScrollLifecycleCallback = new LifecycleCallbackHandler(this.autoScroller, this.viewState);
@@ -291,8 +291,8 @@ public class CarouselItemViewModel
       super.bind(model, payloads);
 
       if (payloads.contains(0)) {
-        for (int i = 0; i < ((HomeRowCarouselItemBinding)this.binding).imagePager.getChildCount(); i++) {
-          View child = ((HomeRowCarouselItemBinding)this.binding).imagePager.getChildAt(i);
+        for (int i = 0; i < this.binding.imagePager.getChildCount(); i++) {
+          View child = this.binding.imagePager.getChildAt(i);
           ViewDataBinding childDataBinding = DataBindingUtil.bind(child);
           if ((childDataBinding instanceof ViewHomeCarouselPageBinding))
             updatePlaylistState((ViewHomeCarouselPageBinding)childDataBinding);
@@ -310,13 +310,13 @@ public class CarouselItemViewModel
 
       final Context context = this.binding.getRoot().getContext();
 
-      ViewGroup.LayoutParams carouselFrameParams = ((HomeRowCarouselItemBinding)this.binding).carouselFrame.getLayoutParams();
+      ViewGroup.LayoutParams carouselFrameParams = this.binding.carouselFrame.getLayoutParams();
       carouselFrameParams.height = model.carouselHeight;
-      ((HomeRowCarouselItemBinding)this.binding).carouselFrame.setLayoutParams(carouselFrameParams);
+      this.binding.carouselFrame.setLayoutParams(carouselFrameParams);
 
       this.scrollListener.bind(model.topPadding, model.fadeLogo);
 
-      ((HomeRowCarouselItemBinding)this.binding).pagerIndicator.setVisibility(model.carouselItems.size() > 1 ? View.VISIBLE : View.GONE);
+      this.binding.pagerIndicator.setVisibility(model.carouselItems.size() > 1 ? View.VISIBLE : View.GONE);
       this.loopingPagerAdapter.setListener(new LoopingPagerAdapter.Listener()
       {
         public int getCount() {
@@ -349,16 +349,16 @@ public class CarouselItemViewModel
           }
           // New pages receive the current scroll-driven offsets at creation; otherwise they would
           // stay misplaced until the list scrolls again.
-          CarouselItemViewModel.CarouselViewHolder.updateGradientTranslationY(((HomeRowCarouselItemBinding)CarouselItemViewModel.CarouselViewHolder.this.binding), pageBinding);
+          CarouselItemViewModel.CarouselViewHolder.updateGradientTranslationY(CarouselItemViewModel.CarouselViewHolder.this.binding, pageBinding);
           setupQuickButtons(model, pageBinding, carouselItem);
-          CarouselItemViewModel.CarouselViewHolder.updateLogoTranslationY(((HomeRowCarouselItemBinding)CarouselItemViewModel.CarouselViewHolder.this.binding), pageBinding, CarouselItemViewModel.CarouselViewHolder.this.actionBarHeight, model.fadeLogo);
+          CarouselItemViewModel.CarouselViewHolder.updateLogoTranslationY(CarouselItemViewModel.CarouselViewHolder.this.binding, pageBinding, CarouselItemViewModel.CarouselViewHolder.this.actionBarHeight, model.fadeLogo);
 
           // Inserted at index 0, so a newly created page is drawn below any sibling pages.
           container.addView(pageBinding.getRoot(), 0);
           return pageBinding.getRoot();
         }
       });
-      this.loopingPagerAdapter.setViewPager(((HomeRowCarouselItemBinding)this.binding).imagePager);
+      this.loopingPagerAdapter.setViewPager(this.binding.imagePager);
 
       // No saved page yet: start at the first real page for the layout direction
       int currentItem = this.viewState.getCurrentCarouselPage();
@@ -367,8 +367,8 @@ public class CarouselItemViewModel
       // 1..size.
       if (currentItem == -1) { currentItem = LocaleHelper.isRTL(context) ? model.carouselItems.size() : 1;
       }
-      ((HomeRowCarouselItemBinding)this.binding).imagePager.setCurrentItem(currentItem);
-      ((HomeRowCarouselItemBinding)this.binding).pagerIndicator.setPageCount(model.carouselItems.size());
+      this.binding.imagePager.setCurrentItem(currentItem);
+      this.binding.pagerIndicator.setPageCount(model.carouselItems.size());
 
       // Auto-scroll is resumed here only if the attach state says it should be running.
       if (this.viewState.isAutoScrolling())
@@ -535,7 +535,7 @@ public class CarouselItemViewModel
         if (this.offlineHelper.checkOnline()) {
           pressed = !this.playlistDataStore.contains(carouselItem.getContentKey());
 
-          DrawableUtils.toggleAnimatedDrawable(((HomeRowCarouselItemBinding)this.binding).getRoot().getContext(), R.drawable.avd_add, R.drawable.avd_done, pressed, () -> pageBinding.heartButton.getDrawable(), drawable -> pageBinding.heartButton.setImageDrawable(drawable));
+          DrawableUtils.toggleAnimatedDrawable(this.binding.getRoot().getContext(), R.drawable.avd_add, R.drawable.avd_done, pressed, () -> pageBinding.heartButton.getDrawable(), drawable -> pageBinding.heartButton.setImageDrawable(drawable));
 
           pageBinding.heartButton.setSelected(pressed);
           if (pressed)
