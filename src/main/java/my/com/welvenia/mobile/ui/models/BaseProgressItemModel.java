@@ -156,7 +156,7 @@ public abstract class BaseProgressItemModel<I>
             // position.
             progressCardClickListener.onClicked(
                     binding.getVm().item,
-                    ((MediaCardProgressBinding)binding).mediaCardImage,
+                    binding.mediaCardImage,
                     binding.getVm().adapterPosition);
 
         }
