@@ -139,8 +139,8 @@ public class CollectionActivity<P extends CollectionPresenter<V, ? extends Colle
         setContentView(R.layout.activity_home);
         ButterKnife.bind(this);
 
-        ActivityBaseMenuBinding menuBinding = (ActivityBaseMenuBinding) getViewDataBinding();
-        ActivityHomeBinding binding = (ActivityHomeBinding) getContentDataBinding();
+        ActivityBaseMenuBinding menuBinding = getViewDataBinding();
+        ActivityHomeBinding binding = getContentDataBinding();
         // The loading frame is a ViewStub, so it has to be inflated before its binding is read;
         // showLoading and hideLoading dereference loadingFrameBinding and would fail if this step
         // were skipped.
@@ -388,22 +388,22 @@ public class CollectionActivity<P extends CollectionPresenter<V, ? extends Colle
     }
 
     private void showOfflineFrame() {
-        ActivityHomeBinding binding = (ActivityHomeBinding) getContentDataBinding();
+        ActivityHomeBinding binding = getContentDataBinding();
         binding.offlineFrame.setVisibility(View.VISIBLE);
     }
 
     private void hideOfflineFrame() {
-        ActivityHomeBinding binding = (ActivityHomeBinding) getContentDataBinding();
+        ActivityHomeBinding binding = getContentDataBinding();
         binding.offlineFrame.setVisibility(View.GONE);
     }
 
     private void showRetryButton() {
-        ActivityHomeBinding binding = (ActivityHomeBinding) getContentDataBinding();
+        ActivityHomeBinding binding = getContentDataBinding();
         binding.offlineRetry.setVisibility(View.VISIBLE);
     }
 
     private void hideRetryButton() {
-        ActivityHomeBinding binding = (ActivityHomeBinding) getContentDataBinding();
+        ActivityHomeBinding binding = getContentDataBinding();
         binding.offlineRetry.setVisibility(View.GONE);
     }
 
@@ -425,7 +425,7 @@ public class CollectionActivity<P extends CollectionPresenter<V, ? extends Colle
 
     @Override
     protected void onLogoClicked() {
-        ActivityHomeBinding binding = (ActivityHomeBinding) getContentDataBinding();
+        ActivityHomeBinding binding = getContentDataBinding();
         binding.list.smoothScrollToPosition(0);
     }
 
@@ -506,7 +506,7 @@ public class CollectionActivity<P extends CollectionPresenter<V, ? extends Colle
     protected void setupRecyclerView() {
         final boolean useHubLayout = useHubLayout();
         if (gridSpanCount >= 1 && collectionCount >= 1) {
-            ActivityHomeBinding binding = (ActivityHomeBinding) getContentDataBinding();
+            ActivityHomeBinding binding = getContentDataBinding();
 
             // Make sure that we only set up the layout managers again when we really need to
             if (useHubLayout || binding.list.getLayoutManager() instanceof GridLayoutManager) {
@@ -531,7 +531,7 @@ public class CollectionActivity<P extends CollectionPresenter<V, ? extends Colle
     }
 
     protected void setupCollectionRecyclerView() {
-        ActivityHomeBinding binding = (ActivityHomeBinding) getContentDataBinding();
+        ActivityHomeBinding binding = getContentDataBinding();
 
         binding.list.setLayoutManager(new GridLayoutManager(this, gridSpanCount) {
             @Override
@@ -560,7 +560,7 @@ public class CollectionActivity<P extends CollectionPresenter<V, ? extends Colle
     }
 
     protected void setupHubRecyclerView() {
-        ActivityHomeBinding binding = (ActivityHomeBinding) getContentDataBinding();
+        ActivityHomeBinding binding = getContentDataBinding();
 
         binding.list.setLayoutManager(new LinearLayoutManager(this));
         binding.list.removeItemDecoration(collectionItemDecoration);
@@ -661,7 +661,7 @@ public class CollectionActivity<P extends CollectionPresenter<V, ? extends Colle
 
         // A sort value of -1 means no sort item was chosen.
         if (sort >= 0) {
-            ActivityHomeBinding binding = (ActivityHomeBinding) getContentDataBinding();
+            ActivityHomeBinding binding = getContentDataBinding();
             ((CollectionPresenter) getPresenter()).setSort(sort);
 
             View firstChild = binding.list.getChildAt(0);
@@ -686,7 +686,7 @@ public class CollectionActivity<P extends CollectionPresenter<V, ? extends Colle
     }
 
     protected void showSnackBar(String message) {
-        ActivityBaseMenuBinding binding = (ActivityBaseMenuBinding) getViewDataBinding();
+        ActivityBaseMenuBinding binding = getViewDataBinding();
         Snackbar.make(binding.layoutFrame, message, Snackbar.LENGTH_LONG)
                 .show();
     }

@@ -363,7 +363,7 @@ public class DownloadListActivity
     */
    @Override
    protected DrawerToggle newDrawerToggle() {
-      ActivityBaseMenuBinding activityBaseMenuBinding = (ActivityBaseMenuBinding) getViewDataBinding();
+      ActivityBaseMenuBinding activityBaseMenuBinding = getViewDataBinding();
       return new PlaylistDrawerToggle(this, activityBaseMenuBinding.drawerLayout, getToolbar(),
             R.string.content_description_open_menu, R.string.content_description_close_menu);
    }

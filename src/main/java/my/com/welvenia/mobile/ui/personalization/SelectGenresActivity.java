@@ -94,7 +94,7 @@ public class SelectGenresActivity extends BaseMvpActivity<SelectGenresPresenter,
         // Cancelling the progress dialog finishes the screen with RESULT_OK, as if submission
         // completed.
         progressDialog.setOnCancelListener(dialogInterface -> close());
-        binding = (ActivitySelectGenresBinding) getViewDataBinding();
+        binding = getViewDataBinding();
         binding.setUserName(userName);
         binding.setIsListEmpty(true);
         binding.setInEditMode(inEditMode);

@@ -126,8 +126,8 @@ public class PlaylistActivity extends BaseMenuActivity<PlaylistPresenter, Playli
         setContentView(R.layout.activity_playlist);
         ButterKnife.bind(this);
 
-        binding = (ActivityPlaylistBinding) getContentDataBinding();
-        final ActivityBaseMenuBinding menuBinding = (ActivityBaseMenuBinding) getViewDataBinding();
+        binding = getContentDataBinding();
+        final ActivityBaseMenuBinding menuBinding = getViewDataBinding();
         // The loading frame stub must be inflated before getBinding() returns a binding, which
         // showLoading and hideLoading depend on.
         menuBinding.stubLoadingFrame.getViewStub().inflate();
@@ -223,7 +223,7 @@ public class PlaylistActivity extends BaseMenuActivity<PlaylistPresenter, Playli
 
     @Override
     protected BaseMenuActivity<PlaylistPresenter, PlaylistMvp.View, PlaylistViewState>.DrawerToggle newDrawerToggle() {
-        final ActivityBaseMenuBinding binding = (ActivityBaseMenuBinding) getViewDataBinding();
+        final ActivityBaseMenuBinding binding = getViewDataBinding();
         return new PlaylistDrawerToggle(this, binding.drawerLayout, getToolbar(),
                 R.string.content_description_open_menu, R.string.content_description_close_menu);
     }

@@ -88,7 +88,7 @@ public class SearchActivity extends BaseMvpActivity<SearchPresenter, SearchMVP.V
         setContentView(R.layout.activity_search);
         ButterKnife.bind(this);
 
-        ActivitySearchBinding binding = (ActivitySearchBinding) getViewDataBinding();
+        ActivitySearchBinding binding = getViewDataBinding();
         searchView = binding.searchView;
         searchFrame = binding.searchFrame;
         resultsList = binding.list;

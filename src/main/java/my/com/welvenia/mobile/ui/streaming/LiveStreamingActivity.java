@@ -48,7 +48,7 @@ public class LiveStreamingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         AndroidInjection.inject(this);
         setContentView(R.layout.activity_live_streaming);
-        binding = (ActivityLiveStreamingBinding) getViewDataBinding();
+        binding = getViewDataBinding();
         setSupportActionBar(binding.toolbar);
         setTitle(getIntent().getStringExtra("streamingTitle"));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

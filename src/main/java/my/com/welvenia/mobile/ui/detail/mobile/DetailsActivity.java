@@ -163,10 +163,10 @@ public abstract class DetailsActivity<P extends DetailMVP.Presenter<V, ? extends
 
         setContentView(R.layout.activity_details);
         ButterKnife.bind(this);
-        final ActivityBaseMenuBinding menuBinding = (ActivityBaseMenuBinding) getViewDataBinding();
-        final AppbarDetailsBinding appBarBinding = (AppbarDetailsBinding) getAppBarDataBinding();
+        final ActivityBaseMenuBinding menuBinding = getViewDataBinding();
+        final AppbarDetailsBinding appBarBinding = getAppBarDataBinding();
         appBarBinding.setSuppressFadeIn(Build.VERSION.SDK_INT >= 21); // L and above has transitions
-        final ActivityDetailsBinding binding = (ActivityDetailsBinding) getContentDataBinding();
+        final ActivityDetailsBinding binding = getContentDataBinding();
 
         // The stub has to be inflated before its binding is read. Otherwise loadingFrameBinding
         // stays empty and showLoading and hideLoading fail.
@@ -255,7 +255,7 @@ public abstract class DetailsActivity<P extends DetailMVP.Presenter<V, ? extends
     protected void setToolbarLayout() {
         setToolbarLayout(R.layout.appbar_details);
 
-        final AppbarDetailsBinding binding = (AppbarDetailsBinding) getAppBarDataBinding();
+        final AppbarDetailsBinding binding = getAppBarDataBinding();
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("");
@@ -264,12 +264,12 @@ public abstract class DetailsActivity<P extends DetailMVP.Presenter<V, ? extends
 
     @Override
     protected Toolbar getToolbar() {
-        final AppbarDetailsBinding binding = (AppbarDetailsBinding) getAppBarDataBinding();
+        final AppbarDetailsBinding binding = getAppBarDataBinding();
         return binding.toolbar;
     }
 
     RecyclerView getRecyclerView() {
-        ActivityDetailsBinding binding = (ActivityDetailsBinding) getContentDataBinding();
+        ActivityDetailsBinding binding = getContentDataBinding();
         return binding.list;
     }
 
@@ -323,8 +323,8 @@ public abstract class DetailsActivity<P extends DetailMVP.Presenter<V, ? extends
     // -- DetailMVP.View ------------------------------------------------------
 
     protected void showDetails(ShowMetaData show) {
-        final ActivityBaseMenuBinding menuBinding = (ActivityBaseMenuBinding) getViewDataBinding();
-        final AppbarDetailsBinding binding = (AppbarDetailsBinding) getAppBarDataBinding();
+        final ActivityBaseMenuBinding menuBinding = getViewDataBinding();
+        final AppbarDetailsBinding binding = getAppBarDataBinding();
 
         binding.setShow(show);
         // If a transition image was passed in, it stays in the header. This keeps the header from
@@ -402,7 +402,7 @@ public abstract class DetailsActivity<P extends DetailMVP.Presenter<V, ? extends
                     showError(getString(R.string.no_more_downloads_allowed), false);
                 }
             } else {
-                ActivityBaseMenuBinding menuBinding = (ActivityBaseMenuBinding) getViewDataBinding();
+                ActivityBaseMenuBinding menuBinding = getViewDataBinding();
                 downloadManager.downloadAsset(menuBinding.layoutFrame, assetId, platformSettings.getPlatform());
             }
         }
@@ -410,7 +410,7 @@ public abstract class DetailsActivity<P extends DetailMVP.Presenter<V, ? extends
 
     @Override
     public void updatePlaylist() {
-        final AppbarDetailsBinding binding = (AppbarDetailsBinding) getAppBarDataBinding();
+        final AppbarDetailsBinding binding = getAppBarDataBinding();
         final ShowMetaData show = binding.getShow();
         if (show != null) {
             // A view model matching the show type is rebuilt so the adapter can refresh the
@@ -434,7 +434,7 @@ public abstract class DetailsActivity<P extends DetailMVP.Presenter<V, ? extends
     }
 
     private void showSnackBar(String message) {
-        final ActivityBaseMenuBinding binding = (ActivityBaseMenuBinding) getViewDataBinding();
+        final ActivityBaseMenuBinding binding = getViewDataBinding();
         final Snackbar snackbar = Snackbar.make(binding.layoutFrame, message, Snackbar.LENGTH_LONG);
 
         // Moves the snackbar above a translucent navigation bar using the cached insets. These
@@ -578,7 +578,7 @@ public abstract class DetailsActivity<P extends DetailMVP.Presenter<V, ? extends
     }
 
     public void downloadAvailable(DownloadEvent event) {
-        final ActivityBaseMenuBinding binding = (ActivityBaseMenuBinding) getViewDataBinding();
+        final ActivityBaseMenuBinding binding = getViewDataBinding();
         downloadManager.downloadAvailable(event, binding.layoutFrame);
     }
 

@@ -153,7 +153,7 @@ public class MovieDetailsActivity extends DetailsActivity<MovieDetailPresenter, 
      */
     @Override
     public void updateProgress() {
-        AppbarDetailsBinding binding = (AppbarDetailsBinding) getAppBarDataBinding();
+        AppbarDetailsBinding binding = getAppBarDataBinding();
         MovieMetaData movie = (MovieMetaData) binding.getShow();
         if (movie != null) {
             Pair<Long, Long> progressDuration = viewHistoryDataStore.getViewProgressForItem(movie.getId());
@@ -307,7 +307,7 @@ public class MovieDetailsActivity extends DetailsActivity<MovieDetailPresenter, 
      * Returns null until showDetails has bound a movie.
      */
     private MovieMetaData getMovie() {
-        AppbarDetailsBinding binding = (AppbarDetailsBinding) getAppBarDataBinding();
+        AppbarDetailsBinding binding = getAppBarDataBinding();
         return (MovieMetaData) binding.getShow();
     }
 

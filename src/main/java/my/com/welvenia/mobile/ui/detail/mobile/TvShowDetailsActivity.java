@@ -318,7 +318,7 @@ public class TvShowDetailsActivity extends DetailsActivity<TvShowDetailPresenter
     }
 
     private TvShowMetaData getShow() {
-        AppbarDetailsBinding binding = (AppbarDetailsBinding) getAppBarDataBinding();
+        AppbarDetailsBinding binding = getAppBarDataBinding();
         return (TvShowMetaData) binding.getShow();
     }
 }

@@ -24,7 +24,7 @@ public class DownloadSettingsActivity
     setContentView(R.layout.activity_downloads_settings);
     // The cast holds only while the layout set just above is the one this binding class was
     // generated for; changing either alone fails here at runtime.
-    binding = (ActivityDownloadsSettingsBinding) getViewDataBinding();
+    binding = getViewDataBinding();
     setSupportActionBar(binding.toolbar);
   }
 
