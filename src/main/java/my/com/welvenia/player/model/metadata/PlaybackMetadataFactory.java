@@ -145,8 +145,7 @@ public class PlaybackMetadataFactory {
         }
         // This uses selection.show, not the showMetaData argument, so the selector decides which
         // show's seasons are expanded.
-        final PlaybackMetadata metadata = forShowMetadata(selection.show, selection.episode.getId());
-        return metadata;
+        return forShowMetadata(selection.show, selection.episode.getId());
     }
 
     private Show getShowFromShowMetadata(TvShowMetaData showMetaData) {
