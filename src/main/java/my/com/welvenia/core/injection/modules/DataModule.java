@@ -476,8 +476,7 @@ public class DataModule {
         Observable<DaoSession> daoSessionObservable = Observable.fromCallable(() -> {
             WelveniaDbOpenHelper helper = new WelveniaDbOpenHelper(context);
             Database db = helper.getWritableDb();
-            DaoSession daoSession = new DaoMaster(db).newSession();
-            return daoSession;
+            return new DaoMaster(db).newSession();
         }).compose(RxHelpers.applyIoSchedulers()).cache();
         // This subscription starts opening the database on the IO scheduler as soon as the
         // provider runs, rather than waiting for the first consumer.
