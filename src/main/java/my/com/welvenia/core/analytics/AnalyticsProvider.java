@@ -303,8 +303,7 @@ public abstract class AnalyticsProvider {
         error.printStackTrace(printWriter);
         // Flush so everything printed reaches the StringWriter before its buffer is read.
         printWriter.flush();
-        String stackTrace = stringWriter.getBuffer().toString();
-        return stackTrace;
+        return stringWriter.getBuffer().toString();
     }
 
     /**
