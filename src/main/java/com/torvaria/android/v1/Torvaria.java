@@ -104,8 +104,7 @@ public class Torvaria {
         // Both UUID halves come from the same 32-bit hash, so the id carries only 2^32 distinct
         // values, and equal ANDROID_ID strings always give the same id.
         UUID deviceUuid = new UUID(androidId.hashCode(), androidId.hashCode());
-        String deviceId = deviceUuid.toString();
-        return deviceId;
+        return deviceUuid.toString();
     }
 
     /**
