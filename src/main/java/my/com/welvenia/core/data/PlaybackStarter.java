@@ -520,8 +520,8 @@ public class PlaybackStarter {
     }
 
     public Disposable checkRegion(Context context, ErrorCheckingRegionInterface regionErrorListener) {
-        // Global users skip the platform check. The method returns null in every case, so the
-        // subscription is never handed to the caller.
+        // Global users skip the platform check and get null; otherwise the caller gets the
+        // check's subscription.
         if (!platformSettings.isGlobalUser()) {
             Observable<List<Platform>> objectNodeObservable = welveniaApiProxyClient.getPlatform();
             return objectNodeObservable.compose(RxHelpers.applyDefaultSchedulers())
