@@ -187,12 +187,7 @@ public class WebPortalTest {
      */
     @Test
     public void portalDownloadsAppConfigOnce() throws Exception {
-        HomeActivity home = signInHome("sub@example.com", "watch123");
-        tapMenu(home, "Account");
-        ActivityController<WebPortalActivity> portal = Robolectric.buildActivity(WebPortalActivity.class,
-                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        ShadowLooper.idleMainLooper();
-        Robolectric.buildService(TransferService.class, startedService(TransferService.class)).create().startCommand(0, 1);
+        ActivityController<WebPortalActivity> portal = openPortalAndRunItsTransfer();
         for (long end = System.currentTimeMillis() + 10000; !"native".equals(FrictionlessConfigHelper.getConfigValueAction("play")); Thread.sleep(20)) {
             assertTrue("no config downloaded", System.currentTimeMillis() < end);
         }
@@ -219,12 +214,7 @@ public class WebPortalTest {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kuala_Lumpur"));
         try {
-            HomeActivity home = signInHome("sub@example.com", "watch123");
-            tapMenu(home, "Account");
-            ActivityController<WebPortalActivity> portal = Robolectric.buildActivity(WebPortalActivity.class,
-                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-            ShadowLooper.idleMainLooper();
-            Robolectric.buildService(TransferService.class, startedService(TransferService.class)).create().startCommand(0, 1);
+            ActivityController<WebPortalActivity> portal = openPortalAndRunItsTransfer();
             for (long end = System.currentTimeMillis() + 10000; !PreferenceManager
                     .getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).contains("frictionlessConfigDate"); Thread.sleep(20)) {
                 assertTrue("no config downloaded", System.currentTimeMillis() < end);
@@ -240,5 +230,16 @@ public class WebPortalTest {
         } finally {
             TimeZone.setDefault(zone);
         }
+    }
+
+    /** Signs in as the subscriber, opens the portal from the menu's Account and runs the transfer service it starts. */
+    private static ActivityController<WebPortalActivity> openPortalAndRunItsTransfer() throws Exception {
+        HomeActivity home = signInHome("sub@example.com", "watch123");
+        tapMenu(home, "Account");
+        ActivityController<WebPortalActivity> portal = Robolectric.buildActivity(WebPortalActivity.class,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper();
+        Robolectric.buildService(TransferService.class, startedService(TransferService.class)).create().startCommand(0, 1);
+        return portal;
     }
 }

@@ -192,13 +192,7 @@ public class DownloadsTest {
         assertTrue(cm.isActiveNetworkMetered());
         HomeActivity home = AppStartTest.signInHome("sub@example.com", "watch123");
         File media = new File(home.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "102.mlv");
-        OfflineAsset queued = new OfflineAsset();
-        queued.setAssetId("102");
-        queued.setState("startedDownload");
-        queued.setUrl(server.url() + "/stream/102/manifest.mlv?bitrate=800000");
-        queued.setLocalUrl(media.getPath());
-        queued.setDeprecationDate(org.joda.time.DateTime.now().plusDays(7).toString());
-        CoreInjector.getComponent().localDataStorage().storeOfflineAsset(queued);
+        queueDownload102(media.getPath());
         Robolectric.buildService(DownloadManagerService.class, AppStartTest.startedService(DownloadManagerService.class)).create();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(media.exists());
@@ -218,11 +212,7 @@ public class DownloadsTest {
     public void reminderPlaysItsOwnTitleAfterAnotherFinishes() throws Exception {
         onWifi();
         HomeActivity home = AppStartTest.signInHome("sub@example.com", "watch123");
-        OfflineAsset stored = new OfflineAsset();
-        stored.setAssetId("101");
-        stored.setName("The Long Road");
-        stored.setState(OfflineAsset.FINISHED_DOWNLOAD);
-        stored.setDeprecationDate(org.joda.time.DateTime.now().plusDays(7).toString());
+        OfflineAsset stored = finishedDownload101();
         CoreInjector.getComponent().localDataStorage().storeOfflineAsset(stored);
         home.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(home, BootCompleteReceiver.class));
         ShadowLooper.idleMainLooper();
@@ -230,13 +220,7 @@ public class DownloadsTest {
         NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
         await(() -> Shadows.shadowOf(notifications).getNotification(R.id.download_expiring_notification) != null);
 
-        OfflineAsset queued = new OfflineAsset();
-        queued.setAssetId("102");
-        queued.setState("startedDownload");
-        queued.setUrl(server.url() + "/stream/102/manifest.mlv?bitrate=800000");
-        queued.setLocalUrl(new File(home.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "102.mlv").getPath());
-        queued.setDeprecationDate(org.joda.time.DateTime.now().plusDays(7).toString());
-        CoreInjector.getComponent().localDataStorage().storeOfflineAsset(queued);
+        queueDownload102(new File(home.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "102.mlv").getPath());
         Robolectric.buildService(DownloadManagerService.class, AppStartTest.startedService(DownloadManagerService.class)).create().startCommand(0, 1);
         await(() -> Shadows.shadowOf(notifications).getNotification(R.id.download_finished_notification) != null);
 
@@ -281,11 +265,7 @@ public class DownloadsTest {
     @Test
     public void storedDownloadSurvivesARestart() throws Exception {
         HomeActivity home = AppStartTest.signInHome("sub@example.com", "watch123");
-        OfflineAsset stored = new OfflineAsset();
-        stored.setAssetId("101");
-        stored.setName("The Long Road");
-        stored.setState(OfflineAsset.FINISHED_DOWNLOAD);
-        stored.setDeprecationDate(org.joda.time.DateTime.now().plusDays(7).toString());
+        OfflineAsset stored = finishedDownload101();
         stored.setLocalUrl(Files.write(new File(home.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "101.mlv").toPath(),
                 "asset 101".getBytes(StandardCharsets.UTF_8)).toString());
         CoreInjector.getComponent().localDataStorage().storeOfflineAsset(stored);
@@ -332,5 +312,26 @@ public class DownloadsTest {
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         return ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Title 101 as a finished download that expires in seven days. */
+    private static OfflineAsset finishedDownload101() {
+        OfflineAsset stored = new OfflineAsset();
+        stored.setAssetId("101");
+        stored.setName("The Long Road");
+        stored.setState(OfflineAsset.FINISHED_DOWNLOAD);
+        stored.setDeprecationDate(org.joda.time.DateTime.now().plusDays(7).toString());
+        return stored;
+    }
+
+    /** Stores title 102's download as started, to be written to localUrl. */
+    private static void queueDownload102(String localUrl) {
+        OfflineAsset queued = new OfflineAsset();
+        queued.setAssetId("102");
+        queued.setState("startedDownload");
+        queued.setUrl(server.url() + "/stream/102/manifest.mlv?bitrate=800000");
+        queued.setLocalUrl(localUrl);
+        queued.setDeprecationDate(org.joda.time.DateTime.now().plusDays(7).toString());
+        CoreInjector.getComponent().localDataStorage().storeOfflineAsset(queued);
     }
 }
