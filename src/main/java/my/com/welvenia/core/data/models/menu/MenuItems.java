@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import my.com.welvenia.core.R;
@@ -53,7 +54,7 @@ public class MenuItems {
     private transient List<MenuItem> filteredItems;
 
     public List<MenuItem> getFilteredItems() {
-        // Filtered once and cached. It stays null while items is null, and later changes to items
+        // Filtered once and cached. It is empty while items is null, and later changes to items
         // are not reflected.
         if (filteredItems == null && items != null) {
             filteredItems = new ArrayList<>(items.size());
@@ -68,7 +69,7 @@ public class MenuItems {
                 }
             }
         }
-        return filteredItems;
+        return filteredItems != null ? filteredItems : Collections.<MenuItem>emptyList();
     }
 
     private void add(MenuItem menuItem) {
@@ -80,11 +81,7 @@ public class MenuItems {
 
     public MenuItem findMenuItem(String id) {
         // Only the filtered top level is searched, so dropped entries are never found.
-        List<MenuItem> filtered = getFilteredItems();
-        if (filtered == null) {
-            return null;
-        }
-        for (MenuItem navigationItem : filtered) {
+        for (MenuItem navigationItem : getFilteredItems()) {
             MenuItem menuItem = getMenuItem(navigationItem, id);
             if (menuItem != null) {
                 return menuItem;

@@ -248,10 +248,8 @@ public class MenuNavigationView extends NavigationView implements MenuMVP.View, 
         this.menuItems = menuItems;
 
         ArrayList<MenuItemView> menuItemViews = new ArrayList<>();
-        if (menuItems.getFilteredItems() != null) {
-            for (MenuItem menuItem : menuItems.getFilteredItems()) {
-                menuItemViews.add(new MenuItemView(getContext(), menuItem));
-            }
+        for (MenuItem menuItem : menuItems.getFilteredItems()) {
+            menuItemViews.add(new MenuItemView(getContext(), menuItem));
         }
 
         // The old adapter's listener is removed so it can no longer write expand or collapse
