@@ -28,7 +28,6 @@ public class FrictionlessConfigDownloader {
     private TransferUtility transferUtility;
     private AmazonS3Client s3Client;
     private PlatformSettings platformSettings;
-    private String pendingConfigDate;
 
     @Inject
     public FrictionlessConfigDownloader(AmazonS3Client s3Client, TransferUtility transferUtility, PlatformSettings platformSettings) {
@@ -60,12 +59,10 @@ public class FrictionlessConfigDownloader {
                         if (localLastModified.compareTo(s3LastModified) < 0) {
                             // The date is saved only when the transfer completes, so a failed
                             // download is retried on the next check.
-                            pendingConfigDate = s3LastModified.toString();
-                            startDownload();
+                            startDownload(s3LastModified.toString());
                         }
                     } else {
-                        pendingConfigDate = s3LastModified.toString();
-                        startDownload();
+                        startDownload(s3LastModified.toString());
                     }
                 }, throwable -> Timber.e(throwable, "getS3ObjectMetadata error"));
     }
@@ -81,17 +78,16 @@ public class FrictionlessConfigDownloader {
         );
     }
 
-    private void startDownload() {
+    private void startDownload(final String configDate) {
         // Must match the path read by FrictionlessConfigHelper.
         final File file = new File(MainApplication.getInstance().getExternalFilesDir(Environment.getDataDirectory().toString()), "/config/app.config.json");
         TransferObserver observer = transferUtility.download("welvenia-native-configs", Env.get().getAmazonS3ConfigKey() + "app.config.json", file);
-        final String configDate = pendingConfigDate;
         // The listener logs and saves the config date once the transfer completes.
         observer.setTransferListener(new TransferListener() {
             @Override
             public void onStateChanged(int id, TransferState state) {
                 Timber.d("onStateChanged: %s", state.toString());
-                if (state == TransferState.COMPLETED && configDate != null) {
+                if (state == TransferState.COMPLETED) {
                     platformSettings.setFrictionlessConfigDate(configDate);
                 }
             }
