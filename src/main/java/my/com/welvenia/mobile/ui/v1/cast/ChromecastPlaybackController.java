@@ -94,7 +94,6 @@ public class ChromecastPlaybackController extends VideoCastConsumerImpl {
     private long startWithCastTime = -1;
     private String imagePackId;
     private boolean resumePlaybackDialogShouldBeShown = false;
-    private CastMetadata nextCastMetadata;
 
     @Inject
     public ChromecastPlaybackController(@ActivityContext Context context,
@@ -364,14 +363,12 @@ public class ChromecastPlaybackController extends VideoCastConsumerImpl {
                                             // changes startTime before dismissing.
                                             resumePlaybackDialog.setOnDismissListener(dialog -> {
                                                 resumePlaybackDialogShouldBeShown = false;
-                                                nextCastMetadata = nextPlayerAssetMetadata;
-                                                initChromecastPlayback(currentPlayerAssetMetadata, playbackInformations, playback);
+                                                initChromecastPlayback(currentPlayerAssetMetadata, nextPlayerAssetMetadata, playbackInformations, playback);
                                             });
                                             resumePlaybackDialog.show();
                                         } else {
                                             resumePlaybackDialogShouldBeShown = false;
-                                            nextCastMetadata = nextPlayerAssetMetadata;
-                                            initChromecastPlayback(currentPlayerAssetMetadata, playbackInformations, playback);
+                                            initChromecastPlayback(currentPlayerAssetMetadata, nextPlayerAssetMetadata, playbackInformations, playback);
                                         }
                                     }, throwable -> {
                                         if (listener != null) {
@@ -388,6 +385,7 @@ public class ChromecastPlaybackController extends VideoCastConsumerImpl {
     }
 
     private void initChromecastPlayback(CastMetadata currentCastMetadata,
+                                        CastMetadata nextCastMetadata,
                                         List<PlaybackInformation> playbackInformations,
                                         Playback data) {
         if (listener != null) {
