@@ -1892,82 +1892,82 @@ public final class R2 {
      */
     /**
      * Drawable ids. The top byte 0x7f is the app package and the next byte is the resource type,
-     * here 0x09. The low 16 bits are the entry index. For example, 0x7f09027f is package 0x7f, type
-     * 0x09, entry 0x027f (639).
+     * here 0x07, as above. The low 16 bits are the entry index. For example, 0x7f07027f is package
+     * 0x7f, type 0x07, entry 0x027f (639).
      */
     @DrawableRes
-    public static final int notification_tile_bg = 0x7f09027f;
+    public static final int notification_tile_bg = 0x7f07027f;
     
     @DrawableRes
-    public static final int notify_panel_notification_icon_bg = 0x7f090280;
+    public static final int notify_panel_notification_icon_bg = 0x7f070280;
     
     @DrawableRes
-    public static final int old_background_seek = 0x7f090281;
+    public static final int old_background_seek = 0x7f070281;
     
     @DrawableRes
-    public static final int old_progress = 0x7f090282;
+    public static final int old_progress = 0x7f070282;
     
     @DrawableRes
-    public static final int old_progress_fill = 0x7f090283;
+    public static final int old_progress_fill = 0x7f070283;
     
     @DrawableRes
-    public static final int pause_button = 0x7f090284;
+    public static final int pause_button = 0x7f070284;
     
     @DrawableRes
-    public static final int pause_icon = 0x7f090285;
+    public static final int pause_icon = 0x7f070285;
     
     @DrawableRes
-    public static final int places_ic_clear = 0x7f090286;
+    public static final int places_ic_clear = 0x7f070286;
     
     @DrawableRes
-    public static final int places_ic_search = 0x7f090287;
+    public static final int places_ic_search = 0x7f070287;
     
     @DrawableRes
-    public static final int play_button = 0x7f090288;
+    public static final int play_button = 0x7f070288;
     
     @DrawableRes
-    public static final int play_button_selector = 0x7f090289;
+    public static final int play_button_selector = 0x7f070289;
     
     @DrawableRes
-    public static final int play_icon = 0x7f09028a;
+    public static final int play_icon = 0x7f07028a;
     
     @DrawableRes
-    public static final int play_now_button_activated = 0x7f09028b;
+    public static final int play_now_button_activated = 0x7f07028b;
     
     @DrawableRes
-    public static final int play_now_button_inactive = 0x7f09028c;
+    public static final int play_now_button_inactive = 0x7f07028c;
     
     @DrawableRes
-    public static final int player_bg_gradient_dark = 0x7f09028d;
+    public static final int player_bg_gradient_dark = 0x7f07028d;
     
     @DrawableRes
-    public static final int player_play = 0x7f09028e;
+    public static final int player_play = 0x7f07028e;
     
     /**
-     * The powered_by_google_dark and powered_by_google_light pair stays adjacent, 0x7f09028f and
-     * 0x7f090290, only because the names sort together. No code here relies on that adjacency, so
+     * The powered_by_google_dark and powered_by_google_light pair stays adjacent, 0x7f07028f and
+     * 0x7f070290, only because the names sort together. No code here relies on that adjacency, so
      * do not compute one id from the other.
      */
     @DrawableRes
-    public static final int powered_by_google_dark = 0x7f09028f;
+    public static final int powered_by_google_dark = 0x7f07028f;
     
     @DrawableRes
-    public static final int powered_by_google_light = 0x7f090290;
+    public static final int powered_by_google_light = 0x7f070290;
     
     @DrawableRes
-    public static final int progress = 0x7f090291;
+    public static final int progress = 0x7f070291;
     
     @DrawableRes
-    public static final int progress_bar_drawable = 0x7f090292;
+    public static final int progress_bar_drawable = 0x7f070292;
     
     @DrawableRes
-    public static final int progress_drawable = 0x7f090293;
+    public static final int progress_drawable = 0x7f070293;
     
     @DrawableRes
-    public static final int progress_fill = 0x7f090294;
+    public static final int progress_fill = 0x7f070294;
     
     @DrawableRes
-    public static final int push_icon = 0x7f090295;
+    public static final int push_icon = 0x7f070295;
     
     /**
      * The quantum_ic_* names encode colour and size, such as grey600_36 or white_24. Each variant
@@ -1975,179 +1975,179 @@ public final class R2 {
      * not scaling this one.
      */
     @DrawableRes
-    public static final int quantum_ic_art_track_grey600_48 = 0x7f090296;
+    public static final int quantum_ic_art_track_grey600_48 = 0x7f070296;
     
     @DrawableRes
-    public static final int quantum_ic_bigtop_updates_white_24 = 0x7f090297;
+    public static final int quantum_ic_bigtop_updates_white_24 = 0x7f070297;
     
     @DrawableRes
-    public static final int quantum_ic_cast_connected_white_24 = 0x7f090298;
+    public static final int quantum_ic_cast_connected_white_24 = 0x7f070298;
     
     @DrawableRes
-    public static final int quantum_ic_cast_white_36 = 0x7f090299;
+    public static final int quantum_ic_cast_white_36 = 0x7f070299;
     
     @DrawableRes
-    public static final int quantum_ic_clear_white_24 = 0x7f09029a;
+    public static final int quantum_ic_clear_white_24 = 0x7f07029a;
     
     @DrawableRes
-    public static final int quantum_ic_closed_caption_grey600_36 = 0x7f09029b;
+    public static final int quantum_ic_closed_caption_grey600_36 = 0x7f07029b;
     
     @DrawableRes
-    public static final int quantum_ic_closed_caption_white_36 = 0x7f09029c;
+    public static final int quantum_ic_closed_caption_white_36 = 0x7f07029c;
     
     @DrawableRes
-    public static final int quantum_ic_forward_10_white_24 = 0x7f09029d;
+    public static final int quantum_ic_forward_10_white_24 = 0x7f07029d;
     
     @DrawableRes
-    public static final int quantum_ic_forward_30_grey600_36 = 0x7f09029e;
+    public static final int quantum_ic_forward_30_grey600_36 = 0x7f07029e;
     
     @DrawableRes
-    public static final int quantum_ic_forward_30_white_24 = 0x7f09029f;
+    public static final int quantum_ic_forward_30_white_24 = 0x7f07029f;
     
     @DrawableRes
-    public static final int quantum_ic_forward_30_white_36 = 0x7f0902a0;
+    public static final int quantum_ic_forward_30_white_36 = 0x7f0702a0;
     
     @DrawableRes
-    public static final int quantum_ic_keyboard_arrow_down_white_36 = 0x7f0902a1;
+    public static final int quantum_ic_keyboard_arrow_down_white_36 = 0x7f0702a1;
     
     @DrawableRes
-    public static final int quantum_ic_pause_circle_filled_grey600_36 = 0x7f0902a2;
+    public static final int quantum_ic_pause_circle_filled_grey600_36 = 0x7f0702a2;
     
     @DrawableRes
-    public static final int quantum_ic_pause_circle_filled_white_36 = 0x7f0902a3;
+    public static final int quantum_ic_pause_circle_filled_white_36 = 0x7f0702a3;
     
     @DrawableRes
-    public static final int quantum_ic_pause_grey600_36 = 0x7f0902a4;
+    public static final int quantum_ic_pause_grey600_36 = 0x7f0702a4;
     
     @DrawableRes
-    public static final int quantum_ic_pause_grey600_48 = 0x7f0902a5;
+    public static final int quantum_ic_pause_grey600_48 = 0x7f0702a5;
     
     @DrawableRes
-    public static final int quantum_ic_pause_white_24 = 0x7f0902a6;
+    public static final int quantum_ic_pause_white_24 = 0x7f0702a6;
     
     @DrawableRes
-    public static final int quantum_ic_play_arrow_grey600_36 = 0x7f0902a7;
+    public static final int quantum_ic_play_arrow_grey600_36 = 0x7f0702a7;
     
     @DrawableRes
-    public static final int quantum_ic_play_arrow_grey600_48 = 0x7f0902a8;
+    public static final int quantum_ic_play_arrow_grey600_48 = 0x7f0702a8;
     
     @DrawableRes
-    public static final int quantum_ic_play_arrow_white_24 = 0x7f0902a9;
+    public static final int quantum_ic_play_arrow_white_24 = 0x7f0702a9;
     
     @DrawableRes
-    public static final int quantum_ic_play_circle_filled_grey600_36 = 0x7f0902aa;
+    public static final int quantum_ic_play_circle_filled_grey600_36 = 0x7f0702aa;
     
     @DrawableRes
-    public static final int quantum_ic_play_circle_filled_white_36 = 0x7f0902ab;
+    public static final int quantum_ic_play_circle_filled_white_36 = 0x7f0702ab;
     
     @DrawableRes
-    public static final int quantum_ic_refresh_white_24 = 0x7f0902ac;
+    public static final int quantum_ic_refresh_white_24 = 0x7f0702ac;
     
     @DrawableRes
-    public static final int quantum_ic_replay_10_white_24 = 0x7f0902ad;
+    public static final int quantum_ic_replay_10_white_24 = 0x7f0702ad;
     
     @DrawableRes
-    public static final int quantum_ic_replay_30_grey600_36 = 0x7f0902ae;
+    public static final int quantum_ic_replay_30_grey600_36 = 0x7f0702ae;
     
     @DrawableRes
-    public static final int quantum_ic_replay_30_white_24 = 0x7f0902af;
+    public static final int quantum_ic_replay_30_white_24 = 0x7f0702af;
     
     @DrawableRes
-    public static final int quantum_ic_replay_30_white_36 = 0x7f0902b0;
+    public static final int quantum_ic_replay_30_white_36 = 0x7f0702b0;
     
     @DrawableRes
-    public static final int quantum_ic_replay_white_24 = 0x7f0902b1;
+    public static final int quantum_ic_replay_white_24 = 0x7f0702b1;
     
     @DrawableRes
-    public static final int quantum_ic_skip_next_grey600_36 = 0x7f0902b2;
+    public static final int quantum_ic_skip_next_grey600_36 = 0x7f0702b2;
     
     @DrawableRes
-    public static final int quantum_ic_skip_next_white_24 = 0x7f0902b3;
+    public static final int quantum_ic_skip_next_white_24 = 0x7f0702b3;
     
     @DrawableRes
-    public static final int quantum_ic_skip_next_white_36 = 0x7f0902b4;
+    public static final int quantum_ic_skip_next_white_36 = 0x7f0702b4;
     
     @DrawableRes
-    public static final int quantum_ic_skip_previous_grey600_36 = 0x7f0902b5;
+    public static final int quantum_ic_skip_previous_grey600_36 = 0x7f0702b5;
     
     @DrawableRes
-    public static final int quantum_ic_skip_previous_white_24 = 0x7f0902b6;
+    public static final int quantum_ic_skip_previous_white_24 = 0x7f0702b6;
     
     @DrawableRes
-    public static final int quantum_ic_skip_previous_white_36 = 0x7f0902b7;
+    public static final int quantum_ic_skip_previous_white_36 = 0x7f0702b7;
     
     @DrawableRes
-    public static final int quantum_ic_stop_grey600_36 = 0x7f0902b8;
+    public static final int quantum_ic_stop_grey600_36 = 0x7f0702b8;
     
     @DrawableRes
-    public static final int quantum_ic_stop_grey600_48 = 0x7f0902b9;
+    public static final int quantum_ic_stop_grey600_48 = 0x7f0702b9;
     
     @DrawableRes
-    public static final int quantum_ic_stop_white_24 = 0x7f0902ba;
+    public static final int quantum_ic_stop_white_24 = 0x7f0702ba;
     
     @DrawableRes
-    public static final int quantum_ic_volume_off_grey600_36 = 0x7f0902bb;
+    public static final int quantum_ic_volume_off_grey600_36 = 0x7f0702bb;
     
     @DrawableRes
-    public static final int quantum_ic_volume_off_white_36 = 0x7f0902bc;
+    public static final int quantum_ic_volume_off_white_36 = 0x7f0702bc;
     
     @DrawableRes
-    public static final int quantum_ic_volume_up_grey600_36 = 0x7f0902bd;
+    public static final int quantum_ic_volume_up_grey600_36 = 0x7f0702bd;
     
     @DrawableRes
-    public static final int quantum_ic_volume_up_white_36 = 0x7f0902be;
+    public static final int quantum_ic_volume_up_white_36 = 0x7f0702be;
     
     @DrawableRes
-    public static final int queued = 0x7f0902bf;
+    public static final int queued = 0x7f0702bf;
     
     @DrawableRes
-    public static final int round_corner_dialog_background = 0x7f0902c0;
+    public static final int round_corner_dialog_background = 0x7f0702c0;
     
     @DrawableRes
-    public static final int round_corner_iflixred_background = 0x7f0902c1;
+    public static final int round_corner_iflixred_background = 0x7f0702c1;
     
     @DrawableRes
-    public static final int round_corner_iflixwhite_background = 0x7f0902c2;
+    public static final int round_corner_iflixwhite_background = 0x7f0702c2;
     
     @DrawableRes
-    public static final int round_corner_text_grey_background = 0x7f0902c3;
+    public static final int round_corner_text_grey_background = 0x7f0702c3;
     
     @DrawableRes
-    public static final int round_corner_transparent_box = 0x7f0902c4;
+    public static final int round_corner_transparent_box = 0x7f0702c4;
     
     @DrawableRes
-    public static final int round_top_corners_title_iflixred_background = 0x7f0902c5;
+    public static final int round_top_corners_title_iflixred_background = 0x7f0702c5;
     
     @DrawableRes
-    public static final int rounded_title_bar_background = 0x7f0902c6;
+    public static final int rounded_title_bar_background = 0x7f0702c6;
     
     @DrawableRes
-    public static final int scrollbar = 0x7f0902c7;
+    public static final int scrollbar = 0x7f0702c7;
     
     @DrawableRes
-    public static final int signup_button_text_color_selector = 0x7f0902c8;
+    public static final int signup_button_text_color_selector = 0x7f0702c8;
     
     @DrawableRes
-    public static final int skip_next_button = 0x7f0902c9;
+    public static final int skip_next_button = 0x7f0702c9;
     
     @DrawableRes
-    public static final int skip_previous_button = 0x7f0902ca;
+    public static final int skip_previous_button = 0x7f0702ca;
     
     @DrawableRes
-    public static final int splash_logo = 0x7f0902cb;
+    public static final int splash_logo = 0x7f0702cb;
     
     @DrawableRes
-    public static final int thumb_fill = 0x7f0902cc;
+    public static final int thumb_fill = 0x7f0702cc;
     
     @DrawableRes
-    public static final int try_again_icon = 0x7f0902cd;
+    public static final int try_again_icon = 0x7f0702cd;
     
     /**
      * This is the last drawable here, at entry 0x02ce. The entries shown run without gaps from
      * 0x027f, so the count of constants in this block equals 0x02ce - 0x027f + 1 = 80.
      */
     @DrawableRes
-    public static final int tv_banner_button_selector = 0x7f0902ce;
+    public static final int tv_banner_button_selector = 0x7f0702ce;
   }
   public static final class dimen {
     /**
