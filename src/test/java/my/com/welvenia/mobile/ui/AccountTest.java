@@ -87,7 +87,7 @@ public class AccountTest {
         assertEquals(View.GONE, auth.findViewById(R.id.loading).getVisibility());
     }
 
-    /** Re-editing "My Preferences" keeps both saved picks (drama and comedy) with a third. */
+    /** Re-editing "My Preferences" keeps both saved picks (drama and comedy) with a third; an unchanged submit closes. */
     @Test
     public void preferencesKeepSavedPicks() {
         HomeActivity home = signInHome("sub@example.com", "watch123");
@@ -106,12 +106,16 @@ public class AccountTest {
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(genres).getResultCode());
 
         tapMenu(home, "My Preferences");
-        grid = follow(SelectGenresActivity.class).findViewById(R.id.recyclerview_genres);
+        genres = follow(SelectGenresActivity.class);
+        grid = genres.findViewById(R.id.recyclerview_genres);
         int picked = 0;
         for (int i = 0; i < grid.getChildCount(); i++) { // a picked genre's card shows its shade
             if (((ViewGroup) grid.getChildAt(i)).getChildAt(1).getVisibility() == View.VISIBLE) picked++;
         }
         assertEquals(3, picked);
+        genres.findViewById(R.id.button_submit).performClick(); // nothing changed: the screen just closes
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(genres).getResultCode());
+        assertTrue(genres.isFinishing());
     }
 
     /**

@@ -80,7 +80,7 @@ public class SelectGenresPresenter extends StatefulPresenter<SelectGenresMVP.Vie
 
     @Override
     public void submit() {
-        // In edit mode an unchanged selection submits nothing and leaves the screen open.
+        // In edit mode an unchanged selection submits nothing and closes the screen.
         if (hasMadeChanges()) {
             List<Tag> tagsToSubmit = Tag.fromGenres(getSelectedGenresList());
             // Tags are sorted so the request does not depend on list position.
@@ -88,6 +88,8 @@ public class SelectGenresPresenter extends StatefulPresenter<SelectGenresMVP.Vie
             submitUseCase.setTags(tagsToSubmit);
             // In edit mode a failed save closes the screen instead of showing an error.
             submitUseCase.execute(new SubmitGenresSubscriber(mvpView, analyticsManager, apiErrorHelper, inEditMode));
+        } else {
+            mvpView.closeWithNoChanges();
         }
     }
 
