@@ -141,12 +141,8 @@ public abstract class WizardTitleSubtitleInputErrorStep<T> extends WizardStepVie
         // Stale callbacks from earlier runs are removed so they don't fire again.
         clearAnimationListeners();
 
-        lblTitleEnterAnimator.start();
-        lblSubtitleEnterAnimator.start();
-        edtInputEnterAnimator.start();
-
-        // The title has no delay, so its listener is added after start(), and its events stand for
-        // the whole entry. The keyboard opens once it ends.
+        // The title has no delay and starts at once inside start(), so its listener is added before
+        // it, and its events stand for the whole entry. The keyboard opens once it ends.
         lblTitleEnterAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -165,6 +161,10 @@ public abstract class WizardTitleSubtitleInputErrorStep<T> extends WizardStepVie
                 KeyboardUtils.focusAndShowKeyboard(getEditInput());
             }
         });
+
+        lblTitleEnterAnimator.start();
+        lblSubtitleEnterAnimator.start();
+        edtInputEnterAnimator.start();
     }
 
     @Override
@@ -175,12 +175,9 @@ public abstract class WizardTitleSubtitleInputErrorStep<T> extends WizardStepVie
 
         clearAnimationListeners();
 
-        lblTitleExitAnimator.start();
-        lblSubtitleExitAnimator.start();
-        edtInputExitAnimator.start();
-
-        // The input exits first and so can end before the title, whose 121 ms delay means its exit
-        // may still be running when the callback fires.
+        // The input exits first, at once inside start(), so its listener is added before it. It can
+        // end before the title, whose 121 ms delay means its exit may still be running when the
+        // callback fires.
         edtInputExitAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -200,6 +197,10 @@ public abstract class WizardTitleSubtitleInputErrorStep<T> extends WizardStepVie
                 animStartingPositions();
             }
         });
+
+        lblTitleExitAnimator.start();
+        lblSubtitleExitAnimator.start();
+        edtInputExitAnimator.start();
     }
 
     @Override
