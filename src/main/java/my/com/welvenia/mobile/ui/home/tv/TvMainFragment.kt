@@ -84,6 +84,8 @@ class TvMainFragment : BrowseSupportFragment(), MainMVP.View, PresenterManager.C
     private lateinit var presenter: MainPresenter
 
     private val rowsAdapter by lazy { ArrayObjectAdapter(ListRowPresenter()) }
+    // The headers menu's own top padding, before the fixed-menu offset is added to it.
+    private var headersPaddingTop: Int? = null
     private val pageRowFragmentFactory = object : BrowseSupportFragment.FragmentFactory<Fragment>() {
         internal var fragments = SparseArray<Fragment>()
 
@@ -243,8 +245,8 @@ class TvMainFragment : BrowseSupportFragment(), MainMVP.View, PresenterManager.C
         }
         // The account row always comes last, after every section row.
         rowsAdapter.add(PageRow(HeaderItem(ACCOUNT_ID.toLong(), getString(R.string.account))))
-        // This runs each time sections arrive, so on fixed-menu devices the top offset is added to
-        // the existing padding again on each reload.
+        // This runs each time sections arrive; on fixed-menu devices the top offset is added to
+        // the menu's own padding, once.
         trySetFixedMenuAndPadding()
         startEntranceTransition()
     }
@@ -271,7 +273,7 @@ class TvMainFragment : BrowseSupportFragment(), MainMVP.View, PresenterManager.C
                 focusScrollStrategy = BaseGridView.FOCUS_SCROLL_ITEM
                 setPadding(
                         paddingLeft,
-                        paddingTop + menuOffset,
+                        (headersPaddingTop ?: paddingTop).also { headersPaddingTop = it } + menuOffset,
                         paddingRight,
                         paddingBottom
                 )
