@@ -672,13 +672,13 @@ public class RealmOfflineAssetRealmProxy extends RealmOfflineAsset
     }
 
     @Override
-    public int getDownloadedBytes() {
+    public long getDownloadedBytes() {
         realm.checkIfValid();
-        return (int) row.getLong(columnInfo.downloadedBytesIndex);
+        return row.getLong(columnInfo.downloadedBytesIndex);
     }
 
     @Override
-    public void setDownloadedBytes(int value) {
+    public void setDownloadedBytes(long value) {
         realm.checkIfValid();
         row.setLong(columnInfo.downloadedBytesIndex, value);
     }
@@ -1071,7 +1071,7 @@ public class RealmOfflineAssetRealmProxy extends RealmOfflineAsset
             throw new RealmMigrationNeededException(transaction.getPath(), "Missing field 'downloadedBytes' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
         }
         if (columnTypes.get("downloadedBytes") != RealmFieldType.INTEGER) {
-            throw new RealmMigrationNeededException(transaction.getPath(), "Invalid type 'int' for field 'downloadedBytes' in existing Realm file.");
+            throw new RealmMigrationNeededException(transaction.getPath(), "Invalid type 'long' for field 'downloadedBytes' in existing Realm file.");
         }
         if (table.isColumnNullable(columnInfo.downloadedBytesIndex)) {
             throw new RealmMigrationNeededException(transaction.getPath(), "Field 'downloadedBytes' does support null values in the existing Realm file. Use corresponding boxed type for field 'downloadedBytes' or migrate using io.realm.internal.Table.convertColumnToNotNullable().");
@@ -1365,7 +1365,7 @@ public class RealmOfflineAssetRealmProxy extends RealmOfflineAsset
             if (json.isNull("downloadedBytes")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field downloadedBytes to null.");
             } else {
-                obj.setDownloadedBytes(json.getInt("downloadedBytes"));
+                obj.setDownloadedBytes(json.getLong("downloadedBytes"));
             }
         }
         if (json.has("selectedQuality")) {
@@ -1617,7 +1617,7 @@ public class RealmOfflineAssetRealmProxy extends RealmOfflineAsset
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field downloadedBytes to null.");
                 } else {
-                    obj.setDownloadedBytes(reader.nextInt());
+                    obj.setDownloadedBytes(reader.nextLong());
                 }
             } else if (name.equals("selectedQuality")) {
                 if (reader.peek() == JsonToken.NULL) {

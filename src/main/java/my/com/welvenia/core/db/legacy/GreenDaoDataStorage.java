@@ -38,7 +38,7 @@ public class GreenDaoDataStorage implements LocalDataStorage {
     @Override
     public void updateAssetProgress(OfflineAsset asset, int percentDownloaded, long bytesDownloaded) {
         asset.setProgress(percentDownloaded);
-        asset.setDownloadedBytes((int) bytesDownloaded);
+        asset.setDownloadedBytes(bytesDownloaded);
         offlineAssetDao.update(asset);
 
     }

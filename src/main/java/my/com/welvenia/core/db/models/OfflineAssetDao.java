@@ -51,7 +51,7 @@ public class OfflineAssetDao extends AbstractDao<OfflineAsset, String> {
         public final static Property LastUpdatedTimestamp = new Property(24, long.class, "lastUpdatedTimestamp", false, "LAST_UPDATED_TIMESTAMP");
         public final static Property LastDownloadTime = new Property(25, long.class, "lastDownloadTime", false, "LAST_DOWNLOAD_TIME");
         public final static Property LastDownloadStatus = new Property(26, int.class, "lastDownloadStatus", false, "LAST_DOWNLOAD_STATUS");
-        public final static Property DownloadedBytes = new Property(27, int.class, "downloadedBytes", false, "DOWNLOADED_BYTES");
+        public final static Property DownloadedBytes = new Property(27, long.class, "downloadedBytes", false, "DOWNLOADED_BYTES");
         public final static Property SelectedQuality = new Property(28, int.class, "selectedQuality", false, "SELECTED_QUALITY");
         public final static Property ContentStartOffset = new Property(29, int.class, "contentStartOffset", false, "CONTENT_START_OFFSET");
         public final static Property ContentEndOffset = new Property(30, int.class, "contentEndOffset", false, "CONTENT_END_OFFSET");
@@ -324,7 +324,7 @@ public class OfflineAssetDao extends AbstractDao<OfflineAsset, String> {
             cursor.getLong(offset + 24), // lastUpdatedTimestamp
             cursor.getLong(offset + 25), // lastDownloadTime
             cursor.getInt(offset + 26), // lastDownloadStatus
-            cursor.getInt(offset + 27), // downloadedBytes
+            cursor.getLong(offset + 27), // downloadedBytes
             cursor.getInt(offset + 28), // selectedQuality
             cursor.getInt(offset + 29), // contentStartOffset
             cursor.getInt(offset + 30) // contentEndOffset
@@ -361,7 +361,7 @@ public class OfflineAssetDao extends AbstractDao<OfflineAsset, String> {
         entity.setLastUpdatedTimestamp(cursor.getLong(offset + 24));
         entity.setLastDownloadTime(cursor.getLong(offset + 25));
         entity.setLastDownloadStatus(cursor.getInt(offset + 26));
-        entity.setDownloadedBytes(cursor.getInt(offset + 27));
+        entity.setDownloadedBytes(cursor.getLong(offset + 27));
         entity.setSelectedQuality(cursor.getInt(offset + 28));
         entity.setContentStartOffset(cursor.getInt(offset + 29));
         entity.setContentEndOffset(cursor.getInt(offset + 30));

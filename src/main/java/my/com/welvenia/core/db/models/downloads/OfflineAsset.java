@@ -42,7 +42,7 @@ public class OfflineAsset {
     private long lastUpdatedTimestamp;
     private long lastDownloadTime;
     private int lastDownloadStatus;
-    private int downloadedBytes;
+    private long downloadedBytes;
     private int selectedQuality;
     private int contentStartOffset;
     private int contentEndOffset;
@@ -54,7 +54,7 @@ public class OfflineAsset {
      * Stores every argument as given; subtitles is not a parameter and stays null until
      * setSubtitles is called.
      */
-    public OfflineAsset(String assetId, String name, String episodeName, int episodeNumber, int season, String parentalGuidance, String synopsis, String seriesSynopsis, String productionYear, String actors, String director, String url, String imagePackId, String state, int duration, String genre, boolean isSeries, int progress, int position, String deprecationDate, String localUrl, String showId, String categoryName, String categoryId, long lastUpdatedTimestamp, long lastDownloadTime, int lastDownloadStatus, int downloadedBytes, int selectedQuality, int contentStartOffset, int contentEndOffset) {
+    public OfflineAsset(String assetId, String name, String episodeName, int episodeNumber, int season, String parentalGuidance, String synopsis, String seriesSynopsis, String productionYear, String actors, String director, String url, String imagePackId, String state, int duration, String genre, boolean isSeries, int progress, int position, String deprecationDate, String localUrl, String showId, String categoryName, String categoryId, long lastUpdatedTimestamp, long lastDownloadTime, int lastDownloadStatus, long downloadedBytes, int selectedQuality, int contentStartOffset, int contentEndOffset) {
         this.assetId = assetId;
         this.name = name;
         this.episodeName = episodeName;
@@ -367,11 +367,11 @@ public class OfflineAsset {
         return lastDownloadStatus;
     }
 
-    public int getDownloadedBytes() {
+    public long getDownloadedBytes() {
         return downloadedBytes;
     }
 
-    public void setDownloadedBytes(int downloadedBytes) {
+    public void setDownloadedBytes(long downloadedBytes) {
         this.downloadedBytes = downloadedBytes;
     }
 

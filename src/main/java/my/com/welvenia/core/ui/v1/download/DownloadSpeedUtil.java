@@ -48,18 +48,17 @@ public class DownloadSpeedUtil {
                     assetManager.setDownloadFinishedOn(asset);
                 }
             } else {
-                int lastUpdatedProgress = asset.getDownloadedBytes();
+                long lastUpdatedProgress = asset.getDownloadedBytes();
                 long lastUpdatedTimestamp = asset.getLastUpdatedTimestamp();
                 long lastDownloadTime = asset.getLastDownloadTime();
 
                 boolean wasRunning = lastUpdatedStatus == DownloadManager.STATUS_RUNNING;
 
                 int columnDownloadedSize = cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR);
-                // Read as int, so byte counts above Integer.MAX_VALUE do not fit.
-                int downloadedBytes = cursor.getInt(columnDownloadedSize);
+                long downloadedBytes = cursor.getLong(columnDownloadedSize);
 
                 int columnTotalSize = cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES);
-                int totalBytes = cursor.getInt(columnTotalSize);
+                long totalBytes = cursor.getLong(columnTotalSize);
 
                 long addedBytes = downloadedBytes - lastUpdatedProgress;
                 long timestamp = System.currentTimeMillis();

@@ -79,9 +79,7 @@ public class RealmCommunicator implements LocalDataStorage {
     public void updateAssetProgress(OfflineAsset asset, int percentDownloaded, long bytesDownloaded) {
         // The caller's object is updated even when no stored row matches assetId.
         asset.setProgress(percentDownloaded);
-        // The cast to int wraps for values above Integer.MAX_VALUE bytes (about 2 GB), so larger
-        // downloads store a wrong byte count.
-        asset.setDownloadedBytes((int) bytesDownloaded);
+        asset.setDownloadedBytes(bytesDownloaded);
 
         Realm realm = getRealmInstance();
 
@@ -93,7 +91,7 @@ public class RealmCommunicator implements LocalDataStorage {
             // The row can be invalidated between the query and the transaction. The transaction is
             // still committed, empty, so begin and commit stay paired.
             if (offlineAsset.isValid()) {
-                offlineAsset.setDownloadedBytes((int) bytesDownloaded);
+                offlineAsset.setDownloadedBytes(bytesDownloaded);
                 offlineAsset.setProgress(percentDownloaded);
             }
             realm.commitTransaction();

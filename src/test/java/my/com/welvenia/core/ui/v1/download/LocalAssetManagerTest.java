@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.DownloadManager;
 import android.content.Context;
+import android.net.Uri;
 
 import my.com.welvenia.core.db.dao.OfflineAssetEntityDao;
 import my.com.welvenia.core.db.dao.OfflineSubtitleEntityDao;
@@ -26,14 +28,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDownloadManager;
 
-/** At most ten stored downloads, a seven-day life after download cut to 48 hours on first play, never lengthened. */
+/** At most ten stored downloads, a seven-day life after download cut to 48 hours on first play, never lengthened; a running download's bytes and percent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LocalAssetManagerTest {
 
     private GreenDaoDataStorage storage;
     private AlarmManager alarmManager;
+    private RealmCommunicator realm;
 
     private LocalAssetManager manager() {
         Application app = RuntimeEnvironment.getApplication();
@@ -53,6 +57,34 @@ public class LocalAssetManagerTest {
         asset.setDeprecationDate(deprecation.toString());
         storage.storeOfflineAsset(asset);
         return storage.findAssetWithId(id);
+    }
+
+    /** In Realm, the store the app uses, title "big" at 40% whose download DownloadManager reports running at bytes of total. */
+    private LocalAssetManager runningDownload(long bytes, long total) {
+        Application app = RuntimeEnvironment.getApplication();
+        DownloadManager dm = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        long id = dm.enqueue(new DownloadManager.Request(Uri.parse("https://media.vidco.example/big.mlv")));
+        ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(dm).getRequest(id));
+        request.setStatus(DownloadManager.STATUS_RUNNING);
+        request.setBytesSoFar(bytes);
+        request.setTotalSize(total);
+        realm = new RealmCommunicator(app);
+        OfflineAsset asset = new OfflineAsset();
+        asset.setAssetId("big");
+        asset.setUrl("https://media.vidco.example/big.mlv");
+        asset.setState("startedDownload");
+        asset.setProgress(40);
+        realm.storeOfflineAsset(asset);
+        return new LocalAssetManager(null, realm, dm, app, null, null, null, null);
+    }
+
+    @Test
+    public void aDownloadPastTwoGibibytesKeepsItsByteCount() {
+        DownloadSpeedUtil.updateStatuses(runningDownload(3L << 30, 4L << 30), RuntimeEnvironment.getApplication());
+        assertEquals(3L << 30, realm.findAssetWithId("big").getDownloadedBytes());
+        assertEquals(75, realm.findAssetWithId("big").getProgress());
+        realm.updateAssetProgress(realm.findAssetWithId("big"), 100, 4L << 30);
+        assertEquals(4L << 30, realm.findAssetWithId("big").getDownloadedBytes());
     }
 
     @Test

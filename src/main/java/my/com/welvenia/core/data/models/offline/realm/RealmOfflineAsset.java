@@ -45,7 +45,7 @@ public class RealmOfflineAsset extends RealmObject {
     private long lastUpdatedTimestamp;
     private long lastDownloadTime;
     private int lastDownloadStatus;
-    private int downloadedBytes;
+    private long downloadedBytes;
     private int selectedQuality;
     private int contentStartOffset;
     private int contentEndOffset;
@@ -277,11 +277,11 @@ public class RealmOfflineAsset extends RealmObject {
         this.lastDownloadStatus = lastDownloadStatus;
     }
 
-    public int getDownloadedBytes() {
+    public long getDownloadedBytes() {
         return downloadedBytes;
     }
 
-    public void setDownloadedBytes(int downloadedBytes) {
+    public void setDownloadedBytes(long downloadedBytes) {
         this.downloadedBytes = downloadedBytes;
     }
 
