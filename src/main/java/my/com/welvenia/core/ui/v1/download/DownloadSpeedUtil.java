@@ -77,9 +77,11 @@ public class DownloadSpeedUtil {
                     // keep the old counts but still record status and timestamp below.
                     asset.setDownloadedBytes(downloadedBytes);
                     asset.setLastDownloadTime(totalDownloadTime);
-                    // For example 50 of 200 bytes gives 25; a total of 0, which DownloadManager
-                    // can report before the size is known, throws ArithmeticException.
-                    asset.setProgress((int) (downloadedBytes * 100L / totalBytes));
+                    // For example 50 of 200 bytes gives 25; while DownloadManager does not know
+                    // the size yet (a total of 0 or -1) the earlier percent is kept.
+                    if (totalBytes > 0) {
+                        asset.setProgress((int) (downloadedBytes * 100L / totalBytes));
+                    }
                 }
 
                 asset.setLastDownloadStatus(status);

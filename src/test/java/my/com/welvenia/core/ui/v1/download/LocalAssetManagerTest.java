@@ -88,6 +88,13 @@ public class LocalAssetManagerTest {
     }
 
     @Test
+    public void aRunningDownloadOfUnknownSizeKeepsItsPercent() {
+        DownloadSpeedUtil.updateStatuses(runningDownload(1000, -1), RuntimeEnvironment.getApplication());
+        assertEquals(1000, realm.findAssetWithId("big").getDownloadedBytes());
+        assertEquals(40, realm.findAssetWithId("big").getProgress());
+    }
+
+    @Test
     public void theTenthStoredDownloadFinishedOrNotReachesTheLimit() {
         LocalAssetManager manager = manager();
         for (int i = 0; i < 9; i++) {
